@@ -1,0 +1,250 @@
+package net.brirono.pica.psis.schemes.verifyresponse;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as verifyrequest.InputDocumentsType, but bound to the VerifyResponse namespace. The
+ * two classes map to different XML and are not interchangeable.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InputDocumentsType", propOrder = {
+    "document",
+    "transformedData",
+    "base64Data",
+    "documentHash",
+    "other"
+})
+public class InputDocumentsType {
+
+    // Document is an anonymous nested type with a single DocumentType child.
+    @XmlElement(name = "Document")
+    protected Document document;
+    @XmlElement(name = "TransformedData")
+    protected String transformedData;
+    @XmlElement(name = "Base64Data")
+    protected Base64Data base64Data;
+    // The hash is carried as a plain string. JAXB applies no encoding to it.
+    @XmlElement(name = "DocumentHash")
+    protected String documentHash;
+    // The field is typed as Object, so the runtime class of the value must be known to the
+    // JAXBContext before marshalling.
+    @XmlElement(name = "Other")
+    protected Object other;
+
+    /**
+     * Obt√© el valor de la propietat document.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Document }
+     *     
+     */
+    public Document getDocument() {
+        return document;
+    }
+
+    /**
+     * Defineix el valor de la propietat document.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Document }
+     *     
+     */
+    public void setDocument(Document value) {
+        // Stores the reference as given, so later changes to the passed Document show up when this
+        // object is marshalled.
+        this.document = value;
+    }
+
+    /**
+     * Obtains the value of the transformedData property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTransformedData() {
+        return transformedData;
+    }
+
+    /**
+     * Sets the value of the transformedData property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTransformedData(String value) {
+        this.transformedData = value;
+    }
+
+    /**
+     * Obtains the value of the property base64Data.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Base64Data }
+     *     
+     */
+    public Base64Data getBase64Data() {
+        return base64Data;
+    }
+
+    /**
+     * Sets the value of the base64Data property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Base64Data }
+     *     
+     */
+    public void setBase64Data(Base64Data value) {
+        this.base64Data = value;
+    }
+
+    /**
+     * Obtains the value of the documentHash property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentHash() {
+        return documentHash;
+    }
+
+    /**
+     * Sets the value of the documentHash property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentHash(String value) {
+        this.documentHash = value;
+    }
+
+    /**
+     * Obtains the value of the other property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Object }
+     *     
+     */
+    public Object getOther() {
+        return other;
+    }
+
+    /**
+     * Sets the value of the other property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Object }
+     *     
+     */
+    public void setOther(Object value) {
+        this.other = value;
+    }
+
+   @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "documentType"
+    })
+    public static class Document {
+
+        // This is the only content of Document and is required by the schema. JAXB still writes a
+        // Document whose type is null, just without this child.
+        @XmlElement(name = "DocumentType", required = true)
+        protected String documentType;
+
+        /**
+         * Obtains the value of the documentType property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getDocumentType() {
+            return documentType;
+        }
+
+        /**
+         * Sets the value of the documentType property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setDocumentType(String value) {
+            this.documentType = value;
+        }
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "mimeType",
+        "data"
+    })
+    public static class Base64Data {
+
+        @XmlElement(name = "MimeType")
+        protected String mimeType;
+        // These are raw bytes. JAXB base64-encodes them on marshal and decodes them on unmarshal.
+        @XmlElement(name = "Data", required = true)
+        protected byte[] data;
+
+        /**
+         * Obtains the value of the mimeType property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getMimeType() {
+            return mimeType;
+        }
+
+        /**
+         * Sets the value of the mimeType property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setMimeType(String value) {
+            this.mimeType = value;
+        }
+
+        /**
+         * Obtains the value of the data property.
+         */
+        public byte[] getData() {
+            return data;
+        }
+
+        /**
+         * Sets the value of the data property.
+         */
+        public void setData(byte[] value) {
+            // Keeps the caller's array rather than a copy, so later writes to it reach the output.
+            this.data = value;
+        }
+
+    }
+
+}

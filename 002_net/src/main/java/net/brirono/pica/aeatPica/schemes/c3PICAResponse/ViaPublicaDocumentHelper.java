@@ -1,0 +1,28 @@
+package net.brirono.pica.aeatPica.schemes.c3PICAResponse;
+
+// Caches the classes whose loaders locate the compiled schema type system
+class ViaPublicaDocumentHelper
+{
+	/**
+	 * Both fields stay null until the first lookup and are filled by the ternaries in the type
+	 * fields.
+	 */
+	static java.lang.Class viaPublicaDocumentClass;
+	static java.lang.Class viaPublicaClass;
+
+	/**
+	 * Rethrows as an unchecked error that keeps the cause, since static field initializers cannot
+	 * throw checked exceptions.
+	 */
+	static java.lang.Class classForName(java.lang.String className)
+	{
+		try
+		{
+			return java.lang.Class.forName(className);
+		}
+		catch (java.lang.ClassNotFoundException e)
+		{
+			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+		}
+	}
+}

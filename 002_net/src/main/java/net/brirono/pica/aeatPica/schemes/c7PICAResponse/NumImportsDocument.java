@@ -1,0 +1,279 @@
+package net.brirono.pica.aeatPica.schemes.c7PICAResponse;
+
+/**
+ * A document containing one numImports element.
+ *
+ * This is a complex type.
+ */
+public interface NumImportsDocument extends org.apache.xmlbeans.XmlObject {
+    /**
+     * Resolved once, when this interface is initialized. The schema type system is looked up
+     * through the class loader of the class found by name, not the thread context loader. The
+     * cached Class in NumImportsDocumentClasses is set without locking, so a race only repeats a
+     * lookup that returns the same Class. The handle must name an entry in that type system.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( NumImportsDocumentClasses.documentClass == null
+                    ? ( NumImportsDocumentClasses.documentClass = NumImportsDocumentClasses.classForName( "net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument" ) )
+                    : NumImportsDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s354BC8632B4D974F357FE5B285BD6703" ).resolveHandle( "numimports8d13doctype" );
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory {
+        /**
+         * Creates an empty document with default options. The numImports element stays absent
+         * until it is set.
+         */
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument newInstance() {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().newInstance(
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, null );
+        }
+        
+        /**
+         * These options apply only to this new instance. Passing null behaves like the no-argument
+         * form.
+         */
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument newInstance(
+                org.apache.xmlbeans.XmlOptions options ) {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().newInstance( net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse( java.lang.String xmlAsString )
+                throws org.apache.xmlbeans.XmlException {
+            // Creating and parsing go through the context type loader, while type comes from this
+            // class's loader, so both loaders must see the same schema type system. Parsing checks
+            // that the root element fits this document type, but it does not fully validate. Call
+            // validate() on the result when that is needed. Malformed input ends in XmlException.
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( xmlAsString,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, null );
+        }
+        
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse(
+                java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( xmlAsString,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse( java.io.File file )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // An unreadable file gives IOException, and content that does not fit gives
+            // XmlException.
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( file,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, null );
+        }
+        
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse( java.io.File file,
+                org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( file,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, options );
+        }
+        
+        /**
+         * The loader opens and reads the URL itself, so network or access failures surface as
+         * IOException.
+         */
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse( java.net.URL u )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( u,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, null );
+        }
+        
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse( java.net.URL u,
+                org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( u,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, options );
+        }
+        
+        /**
+         * Byte input lets the parser take the encoding from the XML declaration.
+         */
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse( java.io.InputStream is )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( is,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, null );
+        }
+        
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse( java.io.InputStream is,
+                org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( is,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, options );
+        }
+        
+        /**
+         * The characters are already decoded, so an encoding named in the XML declaration plays no
+         * part in decoding.
+         */
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse( java.io.Reader r )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( r,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, null );
+        }
+        
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse( java.io.Reader r,
+                org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( r,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, options );
+        }
+        
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse( javax.xml.stream.XMLStreamReader sr )
+                throws org.apache.xmlbeans.XmlException {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( sr,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, null );
+        }
+        
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse( javax.xml.stream.XMLStreamReader sr,
+                org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( sr,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, options );
+        }
+        
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse( org.w3c.dom.Node node )
+                throws org.apache.xmlbeans.XmlException {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( node,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, null );
+        }
+        
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse( org.w3c.dom.Node node,
+                org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( node,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, options );
+        }
+        
+        /**
+         * This uses XmlBeans' own streaming interface, not the javax.xml.stream overloads above,
+         * and it can also throw that interface's XMLStreamException.
+         */
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( xis,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, null );
+        }
+        
+        public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse( xis,
+                            net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, options );
+        }
+        
+        /**
+         * Returns a wrapper that checks events against this document type as they are read.
+         * Nothing is parsed into a document here.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis,
+                    net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis,
+                    net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * Gets the "numImports" element
+     */
+    java.lang.String getNumImports();
+    
+    /**
+     * Gets (as xml) the "numImports" element
+     */
+    net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.NumImports xgetNumImports();
+    
+    /**
+     * Sets the "numImports" element
+     */
+    void setNumImports( java.lang.String numImports );
+    
+    /**
+     * Sets (as xml) the "numImports" element
+     */
+    void xsetNumImports( net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.NumImports numImports );
+    
+    /**
+     * An XML numImports element.
+     *
+     * This is a string type.
+     */
+    public interface NumImports extends org.apache.xmlbeans.XmlString {
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory {
+            /**
+             * Here, type means NumImports.type, the element's string type, not the enclosing
+             * document's type, because the nearer declaration hides the outer one.
+             */
+            public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.NumImports newValue( java.lang.Object obj ) {
+                return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.NumImports) type.newValue( obj );
+            }
+            
+            /**
+             * Creates an empty value of the element's string type that belongs to no
+             * NumImportsDocument. Use xsetNumImports to place it.
+             */
+            public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.NumImports newInstance() {
+                return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.NumImports) org.apache.xmlbeans.XmlBeans
+                        .getContextTypeLoader().newInstance( net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.NumImports.type, null );
+            }
+            
+            public static net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.NumImports newInstance(
+                    org.apache.xmlbeans.XmlOptions options ) {
+                return (net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.NumImports) org.apache.xmlbeans.XmlBeans
+                        .getContextTypeLoader().newInstance( net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument.NumImports.type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+        
+        /**
+         * Resolved apart from the document type, with its own cached Class, so either interface
+         * can be initialized first. It uses the same type system name as the document type.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( NumImportsDocumentClasses.numImportsClass == null
+                        ? ( NumImportsDocumentClasses.numImportsClass = NumImportsDocumentClasses.classForName( "net.brirono.pica.aeatPica.schemes.c7PICAResponse.NumImportsDocument$NumImports" ) )
+                        : NumImportsDocumentClasses.numImportsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s354BC8632B4D974F357FE5B285BD6703" ).resolveHandle( "numimports15cfelemtype" );
+    }
+    
+}
