@@ -13,7 +13,7 @@ import java.util.List;
 import net.brirono.ctti.canigo.connectors.pica.IPicaServiceWrapper;
 import net.brirono.ctti.canigo.connectors.psis.PSISConnector;
 import net.brirono.ctti.canigo.connectors.psis.exceptions.PSISException;
-import net.brirono.ctti.canigo.connectors.psis.utils.PsisXMLUtils;
+import cat.gencat.ctti.canigo.arch.integration.psis.utils.PsisXMLUtils;
 import net.brirono.ctti.canigo.services.logging.LoggingService;
 import net.brirono.pica.mp.ws.CridaSincronaResponseDocument;
 import net.brirono.pica.psis.schemes.valAttPdfPICARequest.ValAttPdfPICARequestDocument;

@@ -2,7 +2,7 @@ package cat.gencat.ctti.canigo.arch.integration.psis.utils;
 
 import cat.gencat.ctti.canigo.arch.integration.pica.exceptions.PICAIntegrationException;
 import cat.gencat.ctti.canigo.arch.integration.pica.utils.PICAXMLUtils;
-import cat.gencat.ctti.canigo.arch.integration.psis.exceptions.PSISException;
+import net.brirono.ctti.canigo.connectors.psis.exceptions.PSISException;
 
 import org.w3c.dom.Node;
 
