@@ -223,6 +223,7 @@ class ClassLiterals {
     irpfDocumentIrpfRendaAgrariaDadesGenerals2DadaEntersClass;
   static java.lang.Class
     irpfDocumentIrpfRendaAgrariaDadesGenerals2DadaDecimalsClass;
+    static Class nomDocumentClass;
   /**
    * className must be a binary name, so a nested type is written with '$' (for example
    * Outer$Inner), not with the dotted source name. A null name makes forName throw
