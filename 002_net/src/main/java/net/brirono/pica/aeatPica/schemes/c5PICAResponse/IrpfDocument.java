@@ -1156,16 +1156,16 @@ public interface IrpfDocument extends XmlObject {
 				/**
 				 * The schema type is resolved once, when this interface is initialised. The Class
 				 * object for this interface is looked up by name on first use and cached in a
-				 * static field of IrpfDocument$1, so later reads skip the lookup. The class loader
+				 * static field of ClassLiterals, so later reads skip the lookup. The class loader
 				 * of that class is then used to load the named schema type system, so resolution
 				 * follows the loader that loaded these interfaces rather than the thread context
 				 * loader. The handle string must match an entry in that type system exactly.
 				 * Renaming the handle or the type system name makes this resolution fail.
 				 */
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-						(IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$RendaAgraria$Contribuent == null ? (IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$RendaAgraria$Contribuent = IrpfDocument$1
-								.class$("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$RendaAgraria$Contribuent"))
-								: IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$RendaAgraria$Contribuent).getClassLoader(),
+						(ClassLiterals.irpfDocumentIrpfRendaAgrariaContribuentClass == null ? (ClassLiterals.irpfDocumentIrpfRendaAgrariaContribuentClass = ClassLiterals
+								.loadClass("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$RendaAgraria$Contribuent"))
+								: ClassLiterals.irpfDocumentIrpfRendaAgrariaContribuentClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s354BC8632B4D974F357FE5B285BD6703").resolveHandle("contribuentc16belemtype");
 
 				/**
@@ -3949,9 +3949,9 @@ public interface IrpfDocument extends XmlObject {
 			 * Resolved the same way as Contribuent.type above, with this element's handle.
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-					(IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua == null ? (IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua = IrpfDocument$1
-							.class$("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua"))
-							: IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua).getClassLoader(),
+					(ClassLiterals.irpfDocumentIrpfCuaClass == null ? (ClassLiterals.irpfDocumentIrpfCuaClass = ClassLiterals
+							.loadClass("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua"))
+							: ClassLiterals.irpfDocumentIrpfCuaClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s354BC8632B4D974F357FE5B285BD6703").resolveHandle("cuae0e8elemtype");
 
 			/**
@@ -6362,10 +6362,10 @@ public interface IrpfDocument extends XmlObject {
 				 * Resolved the same way as Contribuent.type above, with this element's handle.
 				 */
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-						(IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles == null
-								? (IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles = IrpfDocument$1
-										.class$("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles"))
-								: IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles)
+						(ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesClass == null
+								? (ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesClass = ClassLiterals
+										.loadClass("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles"))
+								: ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesClass)
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s354BC8632B4D974F357FE5B285BD6703").resolveHandle("dadesrestaimmobles539aelemtype");
 
 				/**
@@ -6470,10 +6470,10 @@ public interface IrpfDocument extends XmlObject {
 					/**
 					 * Resolved the same way as Contribuent.type above, with this element's handle.
 					 */
-					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble == null
-							? (IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble = IrpfDocument$1
-									.class$("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble"))
-							: IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble)
+					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleClass == null
+							? (ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleClass = ClassLiterals
+									.loadClass("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble"))
+							: ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleClass)
 							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s354BC8632B4D974F357FE5B285BD6703").resolveHandle("immobleb199elemtype");
 
 					/**
@@ -6690,10 +6690,10 @@ public interface IrpfDocument extends XmlObject {
 						 * handle.
 						 */
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-								(IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Situacio == null
-										? (IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Situacio = IrpfDocument$1
-												.class$("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Situacio"))
-										: IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Situacio)
+								(ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleSituacioClass == null
+										? (ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleSituacioClass = ClassLiterals
+												.loadClass("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Situacio"))
+										: ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleSituacioClass)
 										.getClassLoader(), "schemaorg_apache_xmlbeans.system.s354BC8632B4D974F357FE5B285BD6703")
 								.resolveHandle("situacio955eelemtype");
 
@@ -6738,10 +6738,10 @@ public interface IrpfDocument extends XmlObject {
 						 * handle.
 						 */
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-								(IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$RendaImputada == null
-										? (IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$RendaImputada = IrpfDocument$1
-												.class$("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$RendaImputada"))
-										: IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$RendaImputada)
+								(ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleRendaImputadaClass == null
+										? (ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleRendaImputadaClass = ClassLiterals
+												.loadClass("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$RendaImputada"))
+										: ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleRendaImputadaClass)
 										.getClassLoader(), "schemaorg_apache_xmlbeans.system.s354BC8632B4D974F357FE5B285BD6703")
 								.resolveHandle("rendaimputadad322elemtype");
 
@@ -6785,10 +6785,10 @@ public interface IrpfDocument extends XmlObject {
 						 * handle.
 						 */
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-								(IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Us == null
-										? (IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Us = IrpfDocument$1
-												.class$("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Us"))
-										: IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Us)
+								(ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleUsClass == null
+										? (ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleUsClass = ClassLiterals
+												.loadClass("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Us"))
+										: ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleUsClass)
 										.getClassLoader(), "schemaorg_apache_xmlbeans.system.s354BC8632B4D974F357FE5B285BD6703")
 								.resolveHandle("us1fffelemtype");
 
@@ -6831,10 +6831,10 @@ public interface IrpfDocument extends XmlObject {
 						 * handle.
 						 */
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-								(IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$RefCadastral == null
-										? (IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$RefCadastral = IrpfDocument$1
-												.class$("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$RefCadastral"))
-										: IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$RefCadastral)
+								(ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleRefCadastralClass == null
+										? (ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleRefCadastralClass = ClassLiterals
+												.loadClass("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$RefCadastral"))
+										: ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleRefCadastralClass)
 										.getClassLoader(), "schemaorg_apache_xmlbeans.system.s354BC8632B4D974F357FE5B285BD6703")
 								.resolveHandle("refcadastral004felemtype");
 
@@ -6878,10 +6878,10 @@ public interface IrpfDocument extends XmlObject {
 						 * handle.
 						 */
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-								(IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Titularitat == null
-										? (IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Titularitat = IrpfDocument$1
-												.class$("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Titularitat"))
-										: IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Titularitat)
+								(ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleTitularitatClass == null
+										? (ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleTitularitatClass = ClassLiterals
+												.loadClass("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Titularitat"))
+										: ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleTitularitatClass)
 										.getClassLoader(), "schemaorg_apache_xmlbeans.system.s354BC8632B4D974F357FE5B285BD6703")
 								.resolveHandle("titularitatbf68elemtype");
 
@@ -6929,10 +6929,10 @@ public interface IrpfDocument extends XmlObject {
 						 * different handle.
 						 */
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-								(IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Contribuent == null
-										? (IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Contribuent = IrpfDocument$1
-												.class$("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Contribuent"))
-										: IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Contribuent)
+								(ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleContribuentClass == null
+										? (ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleContribuentClass = ClassLiterals
+												.loadClass("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Immoble$Contribuent"))
+										: ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesImmobleContribuentClass)
 										.getClassLoader(), "schemaorg_apache_xmlbeans.system.s354BC8632B4D974F357FE5B285BD6703")
 								.resolveHandle("contribuent09feelemtype");
 
@@ -6976,10 +6976,10 @@ public interface IrpfDocument extends XmlObject {
 					 * Resolved the same way as Contribuent.type above, with this element's handle.
 					 */
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-							(IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Literal == null
-									? (IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Literal = IrpfDocument$1
-											.class$("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Literal"))
-									: IrpfDocument$1.class$net$brirono$pica$aeatPica$schemes$c5PICAResponse$IrpfDocument$Irpf$Cua$DadesRestaImmobles$Literal)
+							(ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesLiteralClass == null
+									? (ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesLiteralClass = ClassLiterals
+											.loadClass("net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument$Irpf$Cua$DadesRestaImmobles$Literal"))
+									: ClassLiterals.irpfDocumentIrpfCuaDadesRestaImmoblesLiteralClass)
 									.getClassLoader(), "schemaorg_apache_xmlbeans.system.s354BC8632B4D974F357FE5B285BD6703")
 							.resolveHandle("literal21ffelemtype");
 
