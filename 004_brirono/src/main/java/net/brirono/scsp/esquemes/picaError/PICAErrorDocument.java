@@ -17,7 +17,7 @@ public interface PICAErrorDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PICAErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4")
-			.resolveHandle("picaerrorfa5cdoctype");
+			.resolveHandle("picaerror6999doctype");
 
 	/**
 	 * An XML PICAError(@http://brirono.net/scsp/esquemes/PicaError).
@@ -31,7 +31,7 @@ public interface PICAErrorDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				PICAError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4")
-				.resolveHandle("picaerrorc539elemtype");
+				.resolveHandle("picaerrorfa5celemtype");
 
 		/**
 		 * Gets the "CodiError" element

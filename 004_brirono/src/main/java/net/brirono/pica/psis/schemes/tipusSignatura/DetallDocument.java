@@ -32,7 +32,7 @@ public interface DetallDocument extends XmlObject
             (DetallDocumentLoader.classDetallDocument == null
                     ? (DetallDocumentLoader.classDetallDocument = DetallDocumentLoader.classForName("net.brirono.pica.psis.schemes.tipusSignatura.DetallDocument"))
                     : DetallDocumentLoader.classDetallDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("detall2502doctype");
+            "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("detalle2d7doctype");
     
     /**
      * Gets the "detall" element
@@ -67,7 +67,7 @@ public interface DetallDocument extends XmlObject
                 (DetallDocumentLoader.classDetallDocumentDetall == null
                         ? (DetallDocumentLoader.classDetallDocumentDetall = DetallDocumentLoader.classForName("net.brirono.pica.psis.schemes.tipusSignatura.DetallDocument$Detall"))
                         : DetallDocumentLoader.classDetallDocumentDetall).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("detall594celemtype");
+                "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("detall37cdelemtype");
         
         /**
          * A factory class with static methods for creating instances

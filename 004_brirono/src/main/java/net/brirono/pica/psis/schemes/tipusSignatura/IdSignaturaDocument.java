@@ -32,7 +32,7 @@ public interface IdSignaturaDocument extends XmlObject
             (IdSignaturaDocumentLoader.classIdSignaturaDocument == null
                     ? (IdSignaturaDocumentLoader.classIdSignaturaDocument = IdSignaturaDocumentLoader.classForName("net.brirono.pica.psis.schemes.tipusSignatura.IdSignaturaDocument"))
                     : IdSignaturaDocumentLoader.classIdSignaturaDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("idsignaturaf709doctype");
+            "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("idsignatura51b0doctype");
     
     /**
      * Gets the "idSignatura" element
@@ -67,7 +67,7 @@ public interface IdSignaturaDocument extends XmlObject
                 (IdSignaturaDocumentLoader.classIdSignaturaDocumentIdSignatura == null
                         ? (IdSignaturaDocumentLoader.classIdSignaturaDocumentIdSignatura = IdSignaturaDocumentLoader.classForName("net.brirono.pica.psis.schemes.tipusSignatura.IdSignaturaDocument$IdSignatura"))
                         : IdSignaturaDocumentLoader.classIdSignaturaDocumentIdSignatura).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("idsignatura8564elemtype");
+                "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("idsignatura8eb5elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface PSISSignatura extends XmlObject
             (PSISSignaturaLoader.classPSISSignatura == null
                     ? (PSISSignaturaLoader.classPSISSignatura = PSISSignaturaLoader.classForName("net.brirono.pica.psis.schemes.tipusSignatura.PSISSignatura"))
                     : PSISSignaturaLoader.classPSISSignatura).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("psissignatura290btype");
+            "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("psissignatura5feetype");
     
     /**
      * Gets the "IdSignatura" element

@@ -17,7 +17,7 @@ public interface ValAttPdfPICARequestDocument extends XmlObject {
      * against it. The class is looked up by name and cached in ClassLookup, so moving or renaming
      * this interface means changing the string too.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.valAttPdfPICARequestDocumentClass == null ? (ClassLookup.valAttPdfPICARequestDocumentClass = ClassLookup.classForName("net.brirono.pica.psis.schemes.valAttPdfPICARequest.ValAttPdfPICARequestDocument")) : ClassLookup.valAttPdfPICARequestDocumentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valattpdfpicarequest16d5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.valAttPdfPICARequestDocumentClass == null ? (ClassLookup.valAttPdfPICARequestDocumentClass = ClassLookup.classForName("net.brirono.pica.psis.schemes.valAttPdfPICARequest.ValAttPdfPICARequestDocument")) : ClassLookup.valAttPdfPICARequestDocumentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valattpdfpicarequest339adoctype");
 
 
     /**
@@ -54,7 +54,7 @@ public interface ValAttPdfPICARequestDocument extends XmlObject {
          * Same lookup as the document type, but for the nested element type. The name uses the
          * binary form with '$', which Class.forName needs for member types.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.valAttPdfPICARequestClass == null ? (ClassLookup.valAttPdfPICARequestClass = ClassLookup.classForName("net.brirono.pica.psis.schemes.valAttPdfPICARequest.ValAttPdfPICARequestDocument$ValAttPdfPICARequest")) : ClassLookup.valAttPdfPICARequestClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valattpdfpicarequestd9b7elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.valAttPdfPICARequestClass == null ? (ClassLookup.valAttPdfPICARequestClass = ClassLookup.classForName("net.brirono.pica.psis.schemes.valAttPdfPICARequest.ValAttPdfPICARequestDocument$ValAttPdfPICARequest")) : ClassLookup.valAttPdfPICARequestClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valattpdfpicarequestccf8elemtype");
 
 
         /**

@@ -23,7 +23,7 @@ public abstract interface DetallDocument extends XmlObject
      * can see. The system name and handle must match those compiled resources, and every Factory
      * method depends on this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DetallDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("detall688fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DetallDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("detall6a5adoctype");
     
     /**
      * Gets the "detall" element
@@ -189,7 +189,7 @@ public abstract interface DetallDocument extends XmlObject
          * Type of the "detall" element content, a string type resolved from the same type system
          * as the document type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Detall.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("detall6785elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Detall.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("detall4a24elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public abstract interface ResultatDocument extends XmlObject
      * loader. The system name and handle have to agree with those compiled resources, since every
      * Factory call passes this type on.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResultatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("resultat57b1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResultatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("resultat5f78doctype");
     
     /**
      * Gets the "resultat" element
@@ -189,7 +189,7 @@ public abstract interface ResultatDocument extends XmlObject
          * Type of the "resultat" element content, a string type taken from the same type system as
          * the document type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Resultat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("resultat8c85elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Resultat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("resultatc524elemtype");
         
         /**
          * A factory class with static methods for creating instances

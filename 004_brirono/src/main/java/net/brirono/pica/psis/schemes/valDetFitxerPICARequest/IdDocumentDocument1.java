@@ -30,7 +30,7 @@ public interface IdDocumentDocument1 extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             IdDocumentDocument1.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("iddocument66b3doctype");
+            "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("iddocument512edoctype");
     
     /**
      * Gets the "idDocument" element
@@ -177,7 +177,7 @@ public interface IdDocumentDocument1 extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 IdDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("iddocumente501elemtype");
+                "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("iddocument9ca0elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface SignaturaDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             SignaturaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("signatura587fdoctype");
+            "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("signatura98e2doctype");
     
     /**
      * Gets the "signatura" element

@@ -501,12 +501,12 @@ public interface ValDetFitxerPICARequestDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         (net.brirono.pica.psis.schemes.valDetFitxerPICARequest.ClassLiterals.requestClass == null ? net.brirono.pica.psis.schemes.valDetFitxerPICARequest.ClassLiterals.requestClass = net.brirono.pica.psis.schemes.valDetFitxerPICARequest.ClassLiterals.classForName("net.brirono.pica.psis.schemes.valDetFitxerPICARequest.ValDetFitxerPICARequestDocument$ValDetFitxerPICARequest") : net.brirono.pica.psis.schemes.valDetFitxerPICARequest.ClassLiterals.requestClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4")
-                        .resolveHandle("valdetfitxerpicarequest6b1belemtype");
+                        .resolveHandle("valdetfitxerpicarequestd9c6elemtype");
     }
 
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     (net.brirono.pica.psis.schemes.valDetFitxerPICARequest.ClassLiterals.documentClass == null ? net.brirono.pica.psis.schemes.valDetFitxerPICARequest.ClassLiterals.documentClass = net.brirono.pica.psis.schemes.valDetFitxerPICARequest.ClassLiterals.classForName("net.brirono.pica.psis.schemes.valDetFitxerPICARequest.ValDetFitxerPICARequestDocument") : net.brirono.pica.psis.schemes.valDetFitxerPICARequest.ClassLiterals.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4")
-                    .resolveHandle("valdetfitxerpicarequest27dddoctype");
+                    .resolveHandle("valdetfitxerpicarequestb544doctype");
 }

@@ -21,7 +21,7 @@ public interface IdDocumentDocument1 extends XmlObject
      * name, so they must be regenerated together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IdDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("iddocument249ddoctype");
+        XmlBeans.typeSystemForClassLoader(IdDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("iddocument8982doctype");
 
     /**
      * Gets the "iddocument" element
@@ -208,7 +208,7 @@ public interface IdDocumentDocument1 extends XmlObject
          * type, so typed access goes through xgetIdDocument and xsetIdDocument.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(IdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("iddocument700felemtype");
+            XmlBeans.typeSystemForClassLoader(IdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("iddocumentac50elemtype");
 
         /**
          * A factory class with static methods for creating instances

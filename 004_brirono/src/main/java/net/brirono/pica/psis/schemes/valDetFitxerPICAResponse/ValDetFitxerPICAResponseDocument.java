@@ -17,7 +17,7 @@ public interface ValDetFitxerPICAResponseDocument extends XmlObject
      * schema type system named here is not on that loader, loading fails, and every Factory method
      * below depends on this handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValDetFitxerPICAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdetfitxerpicaresponseb2d5doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValDetFitxerPICAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdetfitxerpicaresponsec24adoctype");
 
     /**
      * Gets the "ValDetFitxerPICAResponse" element
@@ -45,7 +45,7 @@ public interface ValDetFitxerPICAResponseDocument extends XmlObject
          * The inner element has its own type handle, separate from the document type above.
          * Instances made from it are bare elements, not whole documents.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValDetFitxerPICAResponseDocument.ValDetFitxerPICAResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdetfitxerpicaresponsecb4felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValDetFitxerPICAResponseDocument.ValDetFitxerPICAResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdetfitxerpicaresponseb910elemtype");
 
         /**
          * Gets the "idDocument" element

@@ -27,7 +27,7 @@ public interface HashDocumentDocument1 extends XmlObject
         XmlBeans.typeSystemForClassLoader(
         HashDocumentDocument1.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4")
-            .resolveHandle("hashdocumentcf8cdoctype")
+            .resolveHandle("hashdocument9941doctype")
     ;
     
     /**

@@ -27,7 +27,7 @@ public interface IdDocumentDocument1 extends XmlObject
         XmlBeans.typeSystemForClassLoader(
         IdDocumentDocument1.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4")
-            .resolveHandle("iddocument7e99doctype")
+            .resolveHandle("iddocumentcbd4doctype")
     ;
     
     /**
@@ -190,7 +190,7 @@ public interface IdDocumentDocument1 extends XmlObject
          * this type, not a bare XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("iddocument3867elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("iddocument4bc6elemtype");
         
         /**
          * Static helpers for building standalone IdDocument values that can later be passed to

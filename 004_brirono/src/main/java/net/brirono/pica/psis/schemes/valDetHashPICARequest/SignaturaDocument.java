@@ -29,7 +29,7 @@ public interface SignaturaDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
         SignaturaDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4")
-            .resolveHandle("signatura7365doctype")
+            .resolveHandle("signatura7088doctype")
     ;
     
     /**

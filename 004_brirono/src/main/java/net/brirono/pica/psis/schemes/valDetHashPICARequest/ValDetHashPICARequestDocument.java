@@ -30,13 +30,13 @@ public interface ValDetHashPICARequestDocument extends XmlObject {
      * schema type system. Concurrent first calls may each load it, but each stores the same Class
      * object.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("net.brirono.pica.psis.schemes.valDetHashPICARequest.ValDetHashPICARequestDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicarequestb829doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("net.brirono.pica.psis.schemes.valDetHashPICARequest.ValDetHashPICARequestDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicarequestc444doctype");
 
     /**
      * Content of the root element: a base64 hash, an id string and a list of signatura entries.
      */
     public interface ValDetHashPICARequest extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.requestClass == null ? (ClassLookup.requestClass = ClassLookup.loadClass("net.brirono.pica.psis.schemes.valDetHashPICARequest.ValDetHashPICARequestDocument$ValDetHashPICARequest")) : ClassLookup.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicarequest6a8delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.requestClass == null ? (ClassLookup.requestClass = ClassLookup.loadClass("net.brirono.pica.psis.schemes.valDetHashPICARequest.ValDetHashPICARequestDocument$ValDetHashPICARequest")) : ClassLookup.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicarequest5e60elemtype");
 
         byte[] getHashDocument();
 

@@ -19,7 +19,7 @@ public interface ValDetHashPICAResponseDocument extends XmlObject
      * both match the compiled schema metadata on that class path, or this type cannot be resolved.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValDetHashPICAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicaresponse1a15doctype");
+        XmlBeans.typeSystemForClassLoader(ValDetHashPICAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicaresponse66bedoctype");
     
     /**
      * Gets the "valDetHashPICAResponse" element
@@ -48,7 +48,7 @@ public interface ValDetHashPICAResponseDocument extends XmlObject
          * at 17, so the two types always come from one schema set and must be kept in step.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ValDetHashPICAResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicaresponsea5a9elemtype");
+            XmlBeans.typeSystemForClassLoader(ValDetHashPICAResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicaresponse4daaelemtype");
         
         /**
          * Gets the "idDocument" element
