@@ -226,6 +226,10 @@ public class PSISConnectorImpl implements PSISConnector{
     }
 
     public void ping() {
+        if (this.serveis != null && this.picaService.getModalitats().keySet().containsAll(this.serveis.keySet()))
+            log("[ping] - Serveis registrats al PICA: " + this.serveis.keySet(), LOG_INFO);
+        else
+            log("[ping] - Serveis PSIS no registrats al PICA (no s'ha cridat setUrlPica)", LOG_ERROR);
     }
     
     /**
