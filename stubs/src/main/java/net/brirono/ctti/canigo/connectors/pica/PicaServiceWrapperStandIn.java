@@ -42,6 +42,8 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.cms.ContentInfo;
 import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cms.CMSProcessableByteArray;
@@ -179,9 +181,11 @@ public class PicaServiceWrapperStandIn implements IPicaServiceWrapper {
         StringBuilder detall = new StringBuilder();
         boolean valid;
         try {
+            // Only the first ASN.1 object: a PDF pads the signature with zeros.
+            ContentInfo ci = ContentInfo.getInstance(new ASN1InputStream(signatura).readObject());
             CMSSignedData cms = contingut != null
-                    ? new CMSSignedData(new CMSProcessableByteArray(contingut), signatura)
-                    : new CMSSignedData(Map.of(NISTObjectIdentifiers.id_sha256, hash), signatura);
+                    ? new CMSSignedData(new CMSProcessableByteArray(contingut), ci)
+                    : new CMSSignedData(Map.of(NISTObjectIdentifiers.id_sha256, hash), ci);
             valid = !cms.getSignerInfos().getSigners().isEmpty();
             for (SignerInformation si : cms.getSignerInfos().getSigners()) {
                 @SuppressWarnings("unchecked")
