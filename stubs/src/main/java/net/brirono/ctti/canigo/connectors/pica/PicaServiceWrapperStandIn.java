@@ -188,7 +188,6 @@ public class PicaServiceWrapperStandIn implements IPicaServiceWrapper {
                     : new CMSSignedData(Map.of(NISTObjectIdentifiers.id_sha256, hash), ci);
             valid = !cms.getSignerInfos().getSigners().isEmpty();
             for (SignerInformation si : cms.getSignerInfos().getSigners()) {
-                @SuppressWarnings("unchecked")
                 X509CertificateHolder cert = (X509CertificateHolder) cms.getCertificates().getMatches(si.getSID())
                         .iterator().next();
                 valid &= si.verify(new JcaSimpleSignerInfoVerifierBuilder().build(cert));
