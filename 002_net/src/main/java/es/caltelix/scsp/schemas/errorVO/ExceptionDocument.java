@@ -46,12 +46,12 @@ public interface ExceptionDocument extends XmlObject {
 	 */
 	XmlString xgetException();
 
-	void setException(String paramString);
+	void setException(String exception);
 
 	/**
 	 * Sets the value from an XmlString node rather than from a String.
 	 */
-	void xsetException(XmlString paramXmlString);
+	void xsetException(XmlString exception);
 
 	/**
 	 * Every call here passes ExceptionDocument.type to the context type loader, which is what

@@ -49,12 +49,12 @@ public interface LiteralErrorDocument extends XmlObject {
 	/**
 	 * Replaces the element text with the given String.
 	 */
-	void setLiteralError(String paramString);
+	void setLiteralError(String literalerror);
 
 	/**
 	 * Copies the value from an XmlString node.
 	 */
-	void xsetLiteralError(XmlString paramXmlString);
+	void xsetLiteralError(XmlString literalerror);
 
 	/**
 	 * Each method passes LiteralErrorDocument.type to the context type loader, so the returned

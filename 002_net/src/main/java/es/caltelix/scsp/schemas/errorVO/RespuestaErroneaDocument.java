@@ -44,7 +44,7 @@ public interface RespuestaErroneaDocument extends XmlObject {
 	/**
 	 * Replaces the nested element with the given one.
 	 */
-	void setRespuestaErronea(RespuestaErroneaDocument.RespuestaErronea paramRespuestaErronea);
+	void setRespuestaErronea(RespuestaErroneaDocument.RespuestaErronea respuestaerronea);
 
 	/**
 	 * Creates an empty nested element in this document and returns it for filling in. Use this
@@ -204,9 +204,9 @@ public interface RespuestaErroneaDocument extends XmlObject {
 		 */
 		boolean isSetCodigoError();
 
-		void setCodigoError(String paramString);
+		void setCodigoError(String codigoerror);
 
-		void xsetCodigoError(XmlString paramXmlString);
+		void xsetCodigoError(XmlString codigoerror);
 
 		/**
 		 * Removes the child element entirely, which differs from setting an empty string.
@@ -219,9 +219,9 @@ public interface RespuestaErroneaDocument extends XmlObject {
 
 		boolean isSetLiteralError();
 
-		void setLiteralError(String paramString);
+		void setLiteralError(String literalerror);
 
-		void xsetLiteralError(XmlString paramXmlString);
+		void xsetLiteralError(XmlString literalerror);
 
 		/**
 		 * Removes the child element; isSetLiteralError then returns false.
@@ -234,9 +234,9 @@ public interface RespuestaErroneaDocument extends XmlObject {
 
 		boolean isSetException();
 
-		void setException(String paramString);
+		void setException(String exception);
 
-		void xsetException(XmlString paramXmlString);
+		void xsetException(XmlString exception);
 
 		/**
 		 * Removes the child element; isSetException then returns false.
