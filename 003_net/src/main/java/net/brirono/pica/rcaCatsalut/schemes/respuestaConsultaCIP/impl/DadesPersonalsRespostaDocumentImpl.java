@@ -81,16 +81,14 @@ public class DadesPersonalsRespostaDocumentImpl extends XmlComplexContentImpl im
    */
   @Override
   public DadesPersonalsResposta addNewDadesPersonalsResposta() {
-    DadesPersonalsResposta resposta;
     synchronized (monitor()){
       check_orphaned();
       DadesPersonalsResposta target = null;
       // Always appends, even when an element already exists. After a set and then this call there
       // are two, and the getter and setter reach only the first.
       target = (DadesPersonalsResposta)get_store().add_element_user(DADESPERSONALSRESPOSTA$0);
-      resposta = target;
+      return target;
     }
-    return resposta;
   }
   /**
    * An XML DadesPersonalsResposta(@http://pica.brirono.net/rca-catsalut/schemes/RespuestaConsultaCIP).

@@ -77,16 +77,14 @@ public class DadesRespostaDocumentImpl extends XmlComplexContentImpl implements 
    */
   @Override
   public DadesResposta addNewDadesResposta() {
-    DadesResposta resposta;
     synchronized (monitor()){
       check_orphaned();
       DadesResposta target = null;
       // Appends unconditionally. Calling this when a DadesResposta already exists creates a second
       // one that get and set never reach.
       target = (DadesResposta)get_store().add_element_user(DADESRESPOSTA$0);
-      resposta = target;
+      return target;
     }
-    return resposta;
   }
   /**
    * An XML DadesResposta(@http://pica.brirono.net/rca-catsalut/schemes/RespuestaConsultaCIP).
@@ -282,16 +280,14 @@ public class DadesRespostaDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public AdrecaDocument.Adreca addNewAdreca() {
-      AdrecaDocument.Adreca adreca;
       synchronized (monitor()){
         check_orphaned();
         AdrecaDocument.Adreca target = null;
         // Always appends. Use setAdreca or getAdreca when an Adreca may already exist, or the
         // document ends up with two and accessors see only the first.
         target = (AdrecaDocument.Adreca)get_store().add_element_user(ADRECA$4);
-        adreca = target;
+        return target;
       }
-      return adreca;
     }
     
     /**
@@ -333,16 +329,14 @@ public class DadesRespostaDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public DadesPersonalsRespostaDocument.DadesPersonalsResposta addNewDadesPersonalsResposta() {
-      DadesPersonalsRespostaDocument.DadesPersonalsResposta resposta;
       synchronized (monitor()){
         check_orphaned();
         DadesPersonalsRespostaDocument.DadesPersonalsResposta target = null;
         // Appends even if one exists. The returned empty element must then be filled through its
         // own setters.
         target = (DadesPersonalsRespostaDocument.DadesPersonalsResposta)get_store().add_element_user(DADESPERSONALSRESPOSTA$6);
-        resposta = target;
+        return target;
       }
-      return resposta;
     }
     
     /**
@@ -384,16 +378,14 @@ public class DadesRespostaDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public DocumentIdentificadorDocument.DocumentIdentificador addNewDocumentIdentificador() {
-      DocumentIdentificadorDocument.DocumentIdentificador identificador;
       synchronized (monitor()){
         check_orphaned();
         DocumentIdentificadorDocument.DocumentIdentificador target = null;
         // A second call adds a second DocumentIdentificador, and only the first is reachable
         // through get and set.
         target = (DocumentIdentificadorDocument.DocumentIdentificador)get_store().add_element_user(DOCUMENTIDENTIFICADOR$8);
-        identificador = target;
+        return target;
       }
-      return identificador;
     }
     
     /**
@@ -435,15 +427,13 @@ public class DadesRespostaDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public DadesCoberturaDocument.DadesCobertura addNewDadesCobertura() {
-      DadesCoberturaDocument.DadesCobertura cobertura;
       synchronized (monitor()){
         check_orphaned();
         DadesCoberturaDocument.DadesCobertura target = null;
         // Appends unconditionally, so check getDadesCobertura first if one may already be present.
         target = (DadesCoberturaDocument.DadesCobertura)get_store().add_element_user(DADESCOBERTURA$10);
-        cobertura = target;
+        return target;
       }
-      return cobertura;
     }
   }
 }
