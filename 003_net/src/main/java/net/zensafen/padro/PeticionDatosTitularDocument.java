@@ -43,7 +43,7 @@ public abstract interface PeticionDatosTitularDocument extends XmlObject {
     public abstract PeticionDatosTitular getPeticionDatosTitular();
 
     public abstract void setPeticionDatosTitular(
-            PeticionDatosTitular param0);
+            PeticionDatosTitular peticionDatosTitular);
 
     /**
      * Creates the root element inside this document and returns it, so values set on the result
@@ -69,9 +69,9 @@ public abstract interface PeticionDatosTitularDocument extends XmlObject {
          */
         public abstract XmlString xgetNumExpediente();
 
-        public abstract void setNumExpediente(String param0);
+        public abstract void setNumExpediente(String numExpediente);
 
-        public abstract void xsetNumExpediente(XmlString param0);
+        public abstract void xsetNumExpediente(XmlString numExpediente);
 
         /**
          * The plain getter returns a primitive int, so it cannot report a missing element as null.
@@ -80,33 +80,33 @@ public abstract interface PeticionDatosTitularDocument extends XmlObject {
 
         public abstract XmlInt xgetTipoDocumentacion();
 
-        public abstract void setTipoDocumentacion(int param0);
+        public abstract void setTipoDocumentacion(int tipoDocumentacion);
 
-        public abstract void xsetTipoDocumentacion(XmlInt param0);
+        public abstract void xsetTipoDocumentacion(XmlInt tipoDocumentacion);
 
         public abstract String getDocumentacion();
 
         public abstract XmlString xgetDocumentacion();
 
-        public abstract void setDocumentacion(String param0);
+        public abstract void setDocumentacion(String documentacion);
 
-        public abstract void xsetDocumentacion(XmlString param0);
+        public abstract void xsetDocumentacion(XmlString documentacion);
 
         public abstract String getCodigoMunicipio();
 
         public abstract XmlString xgetCodigoMunicipio();
 
-        public abstract void setCodigoMunicipio(String param0);
+        public abstract void setCodigoMunicipio(String codigoMunicipio);
 
-        public abstract void xsetCodigoMunicipio(XmlString param0);
+        public abstract void xsetCodigoMunicipio(XmlString codigoMunicipio);
 
         public abstract String getCodigoProvincia();
 
         public abstract XmlString xgetCodigoProvincia();
 
-        public abstract void setCodigoProvincia(String param0);
+        public abstract void setCodigoProvincia(String codigoProvincia);
 
-        public abstract void xsetCodigoProvincia(XmlString param0);
+        public abstract void xsetCodigoProvincia(XmlString codigoProvincia);
 
         /**
          * Same shape as TipoDocumentacion: a primitive getter and setter, plus an XmlInt pair for
@@ -116,9 +116,9 @@ public abstract interface PeticionDatosTitularDocument extends XmlObject {
 
         public abstract XmlInt xgetIdescat();
 
-        public abstract void setIdescat(int param0);
+        public abstract void setIdescat(int idescat);
 
-        public abstract void xsetIdescat(XmlInt param0);
+        public abstract void xsetIdescat(XmlInt idescat);
 
         /**
          * Builds a PeticionDatosTitular that is not attached to any document. To place content

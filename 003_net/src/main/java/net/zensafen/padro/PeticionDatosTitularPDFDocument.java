@@ -43,7 +43,7 @@ public abstract interface PeticionDatosTitularPDFDocument extends XmlObject {
     public abstract PeticionDatosTitularPDF getPeticionDatosTitularPDF();
 
     public abstract void setPeticionDatosTitularPDF(
-            PeticionDatosTitularPDF param0);
+            PeticionDatosTitularPDF peticionDatosTitularPDF);
 
     /**
      * Appends the root element inside this document and returns it; values set on the result are
@@ -70,9 +70,9 @@ public abstract interface PeticionDatosTitularPDFDocument extends XmlObject {
          */
         public abstract XmlString xgetNumExpediente();
 
-        public abstract void setNumExpediente(String param0);
+        public abstract void setNumExpediente(String numExpediente);
 
-        public abstract void xsetNumExpediente(XmlString param0);
+        public abstract void xsetNumExpediente(XmlString numExpediente);
 
         /**
          * Returns a primitive int, so a missing element cannot be signalled by null here.
@@ -81,33 +81,33 @@ public abstract interface PeticionDatosTitularPDFDocument extends XmlObject {
 
         public abstract XmlInt xgetTipoDocumentacion();
 
-        public abstract void setTipoDocumentacion(int param0);
+        public abstract void setTipoDocumentacion(int tipoDocumentacion);
 
-        public abstract void xsetTipoDocumentacion(XmlInt param0);
+        public abstract void xsetTipoDocumentacion(XmlInt tipoDocumentacion);
 
         public abstract String getDocumentacion();
 
         public abstract XmlString xgetDocumentacion();
 
-        public abstract void setDocumentacion(String param0);
+        public abstract void setDocumentacion(String documentacion);
 
-        public abstract void xsetDocumentacion(XmlString param0);
+        public abstract void xsetDocumentacion(XmlString documentacion);
 
         public abstract String getCodigoMunicipio();
 
         public abstract XmlString xgetCodigoMunicipio();
 
-        public abstract void setCodigoMunicipio(String param0);
+        public abstract void setCodigoMunicipio(String codigoMunicipio);
 
-        public abstract void xsetCodigoMunicipio(XmlString param0);
+        public abstract void xsetCodigoMunicipio(XmlString codigoMunicipio);
 
         public abstract String getCodigoProvincia();
 
         public abstract XmlString xgetCodigoProvincia();
 
-        public abstract void setCodigoProvincia(String param0);
+        public abstract void setCodigoProvincia(String codigoProvincia);
 
-        public abstract void xsetCodigoProvincia(XmlString param0);
+        public abstract void xsetCodigoProvincia(XmlString codigoProvincia);
 
         /**
          * Same shape as TipoDocumentacion: a primitive int getter and setter, plus an XmlInt pair.
@@ -116,9 +116,9 @@ public abstract interface PeticionDatosTitularPDFDocument extends XmlObject {
 
         public abstract XmlInt xgetIdescat();
 
-        public abstract void setIdescat(int param0);
+        public abstract void setIdescat(int idescat);
 
-        public abstract void xsetIdescat(XmlInt param0);
+        public abstract void xsetIdescat(XmlInt idescat);
 
         /**
          * Builds a PeticionDatosTitularPDF detached from any document. Attach content through the

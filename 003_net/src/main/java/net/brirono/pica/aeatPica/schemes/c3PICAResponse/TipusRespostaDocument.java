@@ -33,12 +33,12 @@ public interface TipusRespostaDocument extends XmlObject {
 	 */
 	TipusResposta xgetTipusResposta();
 
-	void setTipusResposta(String respuesta);
+	void setTipusResposta(String tipusResposta);
 
 	/**
 	 * Takes a typed value of the element type, whereas the plain setter accepts any Java String.
 	 */
-	void xsetTipusResposta(TipusResposta respuesta);
+	void xsetTipusResposta(TipusResposta tipusResposta);
 
 	public interface TipusResposta extends XmlString {
 		/**
