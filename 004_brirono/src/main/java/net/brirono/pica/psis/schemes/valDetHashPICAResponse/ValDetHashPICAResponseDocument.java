@@ -45,7 +45,7 @@ public interface ValDetHashPICAResponseDocument extends XmlObject
     {
         /**
          * This resolves the element's content type from the same type system as the document type
-         * at 17, so the two types always come from one schema set and must be kept in step.
+         * above, so the two types always come from one schema set and must be kept in step.
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ValDetHashPICAResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8F18F195F8174F64DD3002B5F4A96F4").resolveHandle("valdethashpicaresponse4daaelemtype");
