@@ -75,7 +75,7 @@ public class RespostaInformeSituacioDocumentImpl extends XmlComplexContentImpl i
      * JavaBeans copy of method 
      * @see net.brirono.pica.tgss.schemes.respostaInformeSituacio.RespostaInformeSituacioDocument.RespostaInformeSituacio setRespostaInformeSituacio(RespostaInformeSituacio RespostaInformeSituacio)
      * 
-     * @param object of type RespostaInformeSituacio
+     * @param respostaInformeSituacio of type RespostaInformeSituacio
      * @see net.brirono.pica.tgss.schemes.respostaInformeSituacio.RespostaInformeSituacioDocument.RespostaInformeSituacio
      */
     public void setRespostaInformeSituacio(RespostaInformeSituacio respostaInformeSituacio) {
@@ -224,7 +224,7 @@ public class RespostaInformeSituacioDocumentImpl extends XmlComplexContentImpl i
          * JavaBeans copy method setIPF(String IPF)
          * @see net.brirono.pica.tgss.schemes.respostaInformeSituacio.RespostaInformeSituacioDocument.RespostaInformeSituacio.IPF setIPF(String IPF)
          *
-         * @param string of type String
+         * @param ipf of type String
          */
         public void setIPF(java.lang.String ipf) {
             synchronized (monitor()) {
@@ -251,7 +251,7 @@ public class RespostaInformeSituacioDocumentImpl extends XmlComplexContentImpl i
          * JavaBeans copy of method
          * @see net.brirono.pica.tgss.schemes.respostaInformeSituacio.RespostaInformeSituacioDocument.RespostaInformeSituacio.IPF xsetIPF(IPF IPF)
          *
-         * @param object of type IPF
+         * @param ipf of type IPF
          */
         public void xsetIPF(net.brirono.pica.tgss.schemes.respostaInformeSituacio.RespostaInformeSituacioDocument.RespostaInformeSituacio.IPF ipf) {
             synchronized (monitor()) {
@@ -330,7 +330,7 @@ public class RespostaInformeSituacioDocumentImpl extends XmlComplexContentImpl i
          * JavaBeans copy of method
          * @see net.brirono.pica.tgss.schemes.respostaInformeSituacio.RespostaInformeSituacioDocument.RespostaInformeSituacio.Data setData(string data)
          *
-         * @param object of type string
+         * @param data of type string
          */
         public void setData(java.lang.String data) {
             synchronized (monitor()) {
@@ -354,7 +354,7 @@ public class RespostaInformeSituacioDocumentImpl extends XmlComplexContentImpl i
          * JavaBeans copy of method
          * @see net.brirono.pica.tgss.schemes.respostaInformeSituacio.RespostaInformeSituacioDocument.RespostaInformeSituacio.Data xsetData(Data data)
          *
-         * @param object of type Data
+         * @param data of type Data
          */
         public void xsetData(net.brirono.pica.tgss.schemes.respostaInformeSituacio.RespostaInformeSituacioDocument.RespostaInformeSituacio.Data data) {
             synchronized (monitor()) {
@@ -416,7 +416,7 @@ public class RespostaInformeSituacioDocumentImpl extends XmlComplexContentImpl i
          * JavaBeans copy of method
          * @see net.brirono.pica.tgss.schemes.respostaInformeSituacio.RespostaInformeSituacioDocument.RespostaInformeSituacio.Retorn setRetorn(Retorn retorn)
          *
-         * @param object of type Retorn
+         * @param retorn of type Retorn
          */
         public void setRetorn(net.brirono.pica.tgss.schemes.respostaInformeSituacio.RespostaInformeSituacioDocument.RespostaInformeSituacio.Retorn retorn) {
             synchronized (monitor()) {
@@ -510,7 +510,7 @@ public class RespostaInformeSituacioDocumentImpl extends XmlComplexContentImpl i
          * JavaBeans copy of method setPICAError(PICAError PICAError)
          * @see net.brirono.scsp.esquemes.picaError.PICAErrorDocument.PICAError setPICAError(PICAError PICAError)
          *
-         * @param obj of type PICAError
+         * @param picaError of type PICAError
          */
         public void setPICAError(net.brirono.scsp.esquemes.picaError.PICAErrorDocument.PICAError picaError) {
             synchronized (monitor()) {
@@ -677,7 +677,7 @@ public class RespostaInformeSituacioDocumentImpl extends XmlComplexContentImpl i
              * JavaBeans copy of method setCodi()
              * @see net.brirono.pica.tgss.schemes.respostaInformeSituacio.RespostaInformeSituacioDocument.RespostaInformeSituacio.Retorn setCodi(String codi)
              *
-             * @param object of type string
+             * @param codi of type string
              */
             public void setCodi(java.lang.String codi) {
                 synchronized (monitor()) {
@@ -700,7 +700,7 @@ public class RespostaInformeSituacioDocumentImpl extends XmlComplexContentImpl i
              * JavaBeans copy of method xsetCodi()
              * @see net.brirono.pica.tgss.schemes.respostaInformeSituacio.RespostaInformeSituacioDocument.RespostaInformeSituacio.Retorn.Codi xsetCodi(Codi codi)
              *
-             * @param object of type Codi
+             * @param codi of type Codi
              */
             public void xsetCodi(net.brirono.pica.tgss.schemes.respostaInformeSituacio.RespostaInformeSituacioDocument.RespostaInformeSituacio.Retorn.Codi codi) {
                 synchronized (monitor()) {
@@ -765,7 +765,7 @@ public class RespostaInformeSituacioDocumentImpl extends XmlComplexContentImpl i
              * JavaBeans copy of method setDescripcio()
              * @see net.brirono.pica.tgss.schemes.respostaInformeSituacio.RespostaInformeSituacioDocument.RespostaInformeSituacio.Retorn setDescripcio(java.lang.String descripcio)
              *
-             * @param object of type java.lang.String
+             * @param descripcio of type java.lang.String
              */
             public void setDescripcio(java.lang.String descripcio) {
                 synchronized (monitor()) {
@@ -788,7 +788,7 @@ public class RespostaInformeSituacioDocumentImpl extends XmlComplexContentImpl i
              * JavaBeans copy of method xsetDescripcio()
              * @see net.brirono.pica.tgss.schemes.respostaInformeSituacio.RespostaInformeSituacioDocument.RespostaInformeSituacio.Retorn xsetDescripcio(XmlString descripcio)
              *
-             * @param object of type XmlString
+             * @param descripcio of type XmlString
              */
             public void xsetDescripcio(org.apache.xmlbeans.XmlString descripcio) {
                 synchronized (monitor()) {
