@@ -51,7 +51,7 @@ class PSISConnectorImplTest {
     private final List<String> log = new ArrayList<>();
 
     /** The connector wired as examples/PsisExample.java wires it, logging into {@link #log}. */
-    private PSISConnectorImpl connector(boolean urlPica) {
+    private PSISConnectorImpl connector(boolean ambUrlPica) {
         PSISConnectorImpl psis = new PSISConnectorImpl();
         psis.setPicaService(new PicaServiceWrapperStandIn());
         SimpleLog registre = new SimpleLog("test") {
@@ -65,7 +65,7 @@ class PSISConnectorImplTest {
         psis.setFinalitat("Proves");
         psis.setNifEmisor("00000000T");
         psis.setNomEmisor("Emissor");
-        if (urlPica)
+        if (ambUrlPica)
             psis.setUrlPica("local:/pica/");
         return psis;
     }
