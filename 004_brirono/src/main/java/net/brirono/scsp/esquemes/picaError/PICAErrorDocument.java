@@ -199,40 +199,40 @@ public interface PICAErrorDocument extends XmlObject {
 					PICAErrorDocument.type, options);
 		}
 
-		public static PICAErrorDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException,
+		public static PICAErrorDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
 					PICAErrorDocument.type, null);
 		}
 
-		public static PICAErrorDocument parse(java.net.URL file,
+		public static PICAErrorDocument parse(java.net.URL u,
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
 					PICAErrorDocument.type, options);
 		}
 
-		public static PICAErrorDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException,
+		public static PICAErrorDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
 					PICAErrorDocument.type, null);
 		}
 
-		public static PICAErrorDocument parse(java.io.InputStream file,
+		public static PICAErrorDocument parse(java.io.InputStream is,
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
 					PICAErrorDocument.type, options);
 		}
 
-		public static PICAErrorDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException,
+		public static PICAErrorDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
 					PICAErrorDocument.type, null);
 		}
 
-		public static PICAErrorDocument parse(java.io.Reader file,
+		public static PICAErrorDocument parse(java.io.Reader r,
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
 					PICAErrorDocument.type, options);
 		}
 
@@ -240,25 +240,25 @@ public interface PICAErrorDocument extends XmlObject {
 		 * The StAX and DOM overloads do no reading of their own, so they declare only
 		 * XmlException.
 		 */
-		public static PICAErrorDocument parse(javax.xml.stream.XMLStreamReader file) throws org.apache.xmlbeans.XmlException {
-			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+		public static PICAErrorDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
 					PICAErrorDocument.type, null);
 		}
 
-		public static PICAErrorDocument parse(javax.xml.stream.XMLStreamReader file,
+		public static PICAErrorDocument parse(javax.xml.stream.XMLStreamReader sr,
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
 					PICAErrorDocument.type, options);
 		}
 
-		public static PICAErrorDocument parse(org.w3c.dom.Node file) throws org.apache.xmlbeans.XmlException {
-			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+		public static PICAErrorDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
 					PICAErrorDocument.type, null);
 		}
 
-		public static PICAErrorDocument parse(org.w3c.dom.Node file,
+		public static PICAErrorDocument parse(org.w3c.dom.Node node,
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+			return (PICAErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
 					PICAErrorDocument.type, options);
 		}
 
