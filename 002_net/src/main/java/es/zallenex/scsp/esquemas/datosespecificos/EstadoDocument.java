@@ -49,9 +49,9 @@ public interface EstadoDocument extends XmlObject
             return (EstadoDocument)XmlBeans.getContextTypeLoader().newInstance(es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
         }
 
-        public static EstadoDocument newInstance(XmlOptions xmloptions)
+        public static EstadoDocument newInstance(XmlOptions options)
         {
-            return (EstadoDocument)XmlBeans.getContextTypeLoader().newInstance(es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, xmloptions);
+            return (EstadoDocument)XmlBeans.getContextTypeLoader().newInstance(es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, options);
         }
 
         /**
@@ -59,16 +59,16 @@ public interface EstadoDocument extends XmlObject
          * validation, so call validate() on the result when the content must conform. XML that is
          * not well formed raises XmlException.
          */
-        public static EstadoDocument parse(String s)
+        public static EstadoDocument parse(String xmlAsString)
             throws XmlException
         {
-            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(s, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
+            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
         }
 
-        public static EstadoDocument parse(String s, XmlOptions xmloptions)
+        public static EstadoDocument parse(String xmlAsString, XmlOptions options)
             throws XmlException
         {
-            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(s, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, xmloptions);
+            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, options);
         }
 
         public static EstadoDocument parse(File file)
@@ -77,58 +77,58 @@ public interface EstadoDocument extends XmlObject
             return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(file, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
         }
 
-        public static EstadoDocument parse(File file, XmlOptions xmloptions)
+        public static EstadoDocument parse(File file, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(file, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, xmloptions);
+            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(file, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, options);
         }
 
-        public static EstadoDocument parse(URL url)
+        public static EstadoDocument parse(URL u)
             throws XmlException, IOException
         {
-            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(url, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
+            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(u, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
         }
 
-        public static EstadoDocument parse(URL url, XmlOptions xmloptions)
+        public static EstadoDocument parse(URL u, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(url, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, xmloptions);
+            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(u, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, options);
         }
 
-        public static EstadoDocument parse(InputStream inputstream)
+        public static EstadoDocument parse(InputStream is)
             throws XmlException, IOException
         {
-            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(inputstream, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
+            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(is, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
         }
 
-        public static EstadoDocument parse(InputStream inputstream, XmlOptions xmloptions)
+        public static EstadoDocument parse(InputStream is, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(inputstream, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, xmloptions);
+            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(is, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, options);
         }
 
-        public static EstadoDocument parse(Reader reader)
+        public static EstadoDocument parse(Reader r)
             throws XmlException, IOException
         {
-            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(reader, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
+            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(r, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
         }
 
-        public static EstadoDocument parse(Reader reader, XmlOptions xmloptions)
+        public static EstadoDocument parse(Reader r, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(reader, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, xmloptions);
+            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(r, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, options);
         }
 
-        public static EstadoDocument parse(XMLStreamReader xmlstreamreader)
+        public static EstadoDocument parse(XMLStreamReader sr)
             throws XmlException
         {
-            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(xmlstreamreader, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
+            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(sr, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
         }
 
-        public static EstadoDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+        public static EstadoDocument parse(XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
-            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(xmlstreamreader, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, xmloptions);
+            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(sr, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, options);
         }
 
         public static EstadoDocument parse(Node node)
@@ -137,38 +137,38 @@ public interface EstadoDocument extends XmlObject
             return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(node, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
         }
 
-        public static EstadoDocument parse(Node node, XmlOptions xmloptions)
+        public static EstadoDocument parse(Node node, XmlOptions options)
             throws XmlException
         {
-            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(node, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, xmloptions);
+            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(node, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, options);
         }
 
-        public static EstadoDocument parse(XMLInputStream xmlinputstream)
+        public static EstadoDocument parse(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(xmlinputstream, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
+            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(xis, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
         }
 
-        public static EstadoDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static EstadoDocument parse(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(xmlinputstream, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, xmloptions);
+            return (EstadoDocument)XmlBeans.getContextTypeLoader().parse(xis, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, options);
         }
 
         /**
          * This wraps the stream so that each event is checked against EstadoDocument.type as it is
          * read, instead of after a full parse.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, xmloptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.type, options);
         }
 
         /**
@@ -201,9 +201,9 @@ public interface EstadoDocument extends XmlObject
          */
         public abstract XmlString xgetCodigoEstado();
 
-        public abstract void setCodigoEstado(String s);
+        public abstract void setCodigoEstado(String codigoEstado);
 
-        public abstract void xsetCodigoEstado(XmlString xmlstring);
+        public abstract void xsetCodigoEstado(XmlString codigoEstado);
 
         public abstract String getLiteralError();
 
@@ -215,9 +215,9 @@ public interface EstadoDocument extends XmlObject
          */
         public abstract boolean isSetLiteralError();
 
-        public abstract void setLiteralError(String s);
+        public abstract void setLiteralError(String literalError);
 
-        public abstract void xsetLiteralError(LiteralErrorDocument.LiteralError literalerror);
+        public abstract void xsetLiteralError(LiteralErrorDocument.LiteralError literalError);
 
         /**
          * After this call, isSetLiteralError is false and getLiteralError returns null.
@@ -236,9 +236,9 @@ public interface EstadoDocument extends XmlObject
                 return (Estado)XmlBeans.getContextTypeLoader().newInstance(es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.Estado.type, null);
             }
 
-            public static Estado newInstance(XmlOptions xmloptions)
+            public static Estado newInstance(XmlOptions options)
             {
-                return (Estado)XmlBeans.getContextTypeLoader().newInstance(es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.Estado.type, xmloptions);
+                return (Estado)XmlBeans.getContextTypeLoader().newInstance(es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.Estado.type, options);
             }
 
             private Factory()

@@ -36,7 +36,7 @@ public interface EstadoResultadoDocument extends XmlObject
 
     public abstract EstadoResultado getEstadoResultado();
 
-    public abstract void setEstadoResultado(EstadoResultado estadoresultado);
+    public abstract void setEstadoResultado(EstadoResultado estadoResultado);
 
     public abstract EstadoResultado addNewEstadoResultado();
 
@@ -50,9 +50,9 @@ public interface EstadoResultadoDocument extends XmlObject
             return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().newInstance(es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
         }
 
-        public static EstadoResultadoDocument newInstance(XmlOptions xmloptions)
+        public static EstadoResultadoDocument newInstance(XmlOptions options)
         {
-            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().newInstance(es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, xmloptions);
+            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().newInstance(es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, options);
         }
 
         /**
@@ -60,16 +60,16 @@ public interface EstadoResultadoDocument extends XmlObject
          * run schema validation, so call validate() on the result when the content must conform.
          * XML that is not well formed raises XmlException.
          */
-        public static EstadoResultadoDocument parse(String s)
+        public static EstadoResultadoDocument parse(String xmlAsString)
             throws XmlException
         {
-            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(s, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
+            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
         }
 
-        public static EstadoResultadoDocument parse(String s, XmlOptions xmloptions)
+        public static EstadoResultadoDocument parse(String xmlAsString, XmlOptions options)
             throws XmlException
         {
-            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(s, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, xmloptions);
+            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, options);
         }
 
         public static EstadoResultadoDocument parse(File file)
@@ -78,58 +78,58 @@ public interface EstadoResultadoDocument extends XmlObject
             return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(file, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
         }
 
-        public static EstadoResultadoDocument parse(File file, XmlOptions xmloptions)
+        public static EstadoResultadoDocument parse(File file, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(file, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, xmloptions);
+            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(file, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, options);
         }
 
-        public static EstadoResultadoDocument parse(URL url)
+        public static EstadoResultadoDocument parse(URL u)
             throws XmlException, IOException
         {
-            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(url, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
+            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(u, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
         }
 
-        public static EstadoResultadoDocument parse(URL url, XmlOptions xmloptions)
+        public static EstadoResultadoDocument parse(URL u, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(url, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, xmloptions);
+            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(u, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, options);
         }
 
-        public static EstadoResultadoDocument parse(InputStream inputstream)
+        public static EstadoResultadoDocument parse(InputStream is)
             throws XmlException, IOException
         {
-            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(inputstream, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
+            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(is, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
         }
 
-        public static EstadoResultadoDocument parse(InputStream inputstream, XmlOptions xmloptions)
+        public static EstadoResultadoDocument parse(InputStream is, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(inputstream, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, xmloptions);
+            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(is, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, options);
         }
 
-        public static EstadoResultadoDocument parse(Reader reader)
+        public static EstadoResultadoDocument parse(Reader r)
             throws XmlException, IOException
         {
-            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(reader, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
+            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(r, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
         }
 
-        public static EstadoResultadoDocument parse(Reader reader, XmlOptions xmloptions)
+        public static EstadoResultadoDocument parse(Reader r, XmlOptions options)
             throws XmlException, IOException
         {
-            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(reader, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, xmloptions);
+            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(r, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, options);
         }
 
-        public static EstadoResultadoDocument parse(XMLStreamReader xmlstreamreader)
+        public static EstadoResultadoDocument parse(XMLStreamReader sr)
             throws XmlException
         {
-            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(xmlstreamreader, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
+            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(sr, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
         }
 
-        public static EstadoResultadoDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+        public static EstadoResultadoDocument parse(XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
-            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(xmlstreamreader, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, xmloptions);
+            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(sr, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, options);
         }
 
         public static EstadoResultadoDocument parse(Node node)
@@ -138,38 +138,38 @@ public interface EstadoResultadoDocument extends XmlObject
             return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(node, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
         }
 
-        public static EstadoResultadoDocument parse(Node node, XmlOptions xmloptions)
+        public static EstadoResultadoDocument parse(Node node, XmlOptions options)
             throws XmlException
         {
-            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(node, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, xmloptions);
+            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(node, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, options);
         }
 
-        public static EstadoResultadoDocument parse(XMLInputStream xmlinputstream)
+        public static EstadoResultadoDocument parse(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(xmlinputstream, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
+            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(xis, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
         }
 
-        public static EstadoResultadoDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static EstadoResultadoDocument parse(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(xmlinputstream, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, xmloptions);
+            return (EstadoResultadoDocument)XmlBeans.getContextTypeLoader().parse(xis, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, options);
         }
 
         /**
          * This wraps the stream so that each event is checked against EstadoResultadoDocument.type
          * as it is read, instead of after a full parse.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, xmloptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.type, options);
         }
 
         /**
@@ -206,9 +206,9 @@ public interface EstadoResultadoDocument extends XmlObject
          */
         public abstract boolean isSetCodigoEstado();
 
-        public abstract void setCodigoEstado(String s);
+        public abstract void setCodigoEstado(String codigoEstado);
 
-        public abstract void xsetCodigoEstado(CodigoEstadoDocument.CodigoEstado codigoestado);
+        public abstract void xsetCodigoEstado(CodigoEstadoDocument.CodigoEstado codigoEstado);
 
         /**
          * This removes the CodigoEstado element, so getCodigoEstado returns null afterwards.
@@ -221,9 +221,9 @@ public interface EstadoResultadoDocument extends XmlObject
 
         public abstract boolean isSetCodigoEstadoSecundario();
 
-        public abstract void setCodigoEstadoSecundario(String s);
+        public abstract void setCodigoEstadoSecundario(String codigoEstadoSecundario);
 
-        public abstract void xsetCodigoEstadoSecundario(CodigoEstadoSecundarioDocument.CodigoEstadoSecundario codigoestadosecundario);
+        public abstract void xsetCodigoEstadoSecundario(CodigoEstadoSecundarioDocument.CodigoEstadoSecundario codigoEstadoSecundario);
 
         public abstract void unsetCodigoEstadoSecundario();
 
@@ -233,9 +233,9 @@ public interface EstadoResultadoDocument extends XmlObject
 
         public abstract boolean isSetLiteralError();
 
-        public abstract void setLiteralError(String s);
+        public abstract void setLiteralError(String literalError);
 
-        public abstract void xsetLiteralError(LiteralErrorDocument.LiteralError literalerror);
+        public abstract void xsetLiteralError(LiteralErrorDocument.LiteralError literalError);
 
         public abstract void unsetLiteralError();
 
@@ -252,9 +252,9 @@ public interface EstadoResultadoDocument extends XmlObject
                 return (EstadoResultado)XmlBeans.getContextTypeLoader().newInstance(es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.EstadoResultado.type, null);
             }
 
-            public static EstadoResultado newInstance(XmlOptions xmloptions)
+            public static EstadoResultado newInstance(XmlOptions options)
             {
-                return (EstadoResultado)XmlBeans.getContextTypeLoader().newInstance(es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.EstadoResultado.type, xmloptions);
+                return (EstadoResultado)XmlBeans.getContextTypeLoader().newInstance(es.zallenex.scsp.esquemas.datosespecificos.EstadoResultadoDocument.EstadoResultado.type, options);
             }
 
             private Factory()
