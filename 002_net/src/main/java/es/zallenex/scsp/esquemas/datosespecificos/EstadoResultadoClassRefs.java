@@ -6,20 +6,18 @@ class EstadoResultadoClassRefs
     static Class estadoResultadoDocumentClass;
     static Class estadoResultadoClass;
 
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
-        Class class1;
         try
         {
-            class1 = Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // The exception is rethrown as an Error because callers run inside static
             // initializers, which cannot throw checked exceptions.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return class1;
     }
 
     EstadoResultadoClassRefs()
