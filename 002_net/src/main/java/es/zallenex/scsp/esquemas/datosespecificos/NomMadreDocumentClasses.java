@@ -1,12 +1,12 @@
 package es.zallenex.scsp.esquemas.datosespecificos;
 
-class NacionalidadDocument$1 {
+class NomMadreDocumentClasses {
 
 
               // Loads a class by name; a missing class surfaces as NoClassDefFoundError
-              static Class class$(String name) {
+              static Class classForName(String className) {
                   try {
-                      return Class.forName(name);
+                      return Class.forName(className);
                   } catch (ClassNotFoundException e) {
                       // The cast is needed because initCause returns Throwable; the
                       // ClassNotFoundException is kept as the cause.
