@@ -81,7 +81,6 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 	 */
 	@Override
 	public ImputacionesDocument.Imputaciones addNewImputaciones() {
-		ImputacionesDocument.Imputaciones imputaciones;
 		synchronized (monitor()) {
 			check_orphaned();
 			ImputacionesDocument.Imputaciones target = null;
@@ -89,9 +88,8 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 			// only ever reach the first one, at index 0.
 			target = (ImputacionesDocument.Imputaciones) get_store()
 					.add_element_user(IMPUTACIONES$0);
-			imputaciones = target;
+			return target;
 		}
-		return imputaciones;
 	}
 	/**
 	 * An XML Imputaciones(@http://www.zallenex.es/scsp/esquemas/datosespecificos).
@@ -141,7 +139,6 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 		 */
 		@Override
 		public ImputacionesDocument.Imputaciones.Cabecera xgetCabecera() {
-			ImputacionesDocument.Imputaciones.Cabecera cabecera;
 			synchronized (monitor()) {
 				check_orphaned();
 				ImputacionesDocument.Imputaciones.Cabecera target = null;
@@ -149,9 +146,8 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 				// is null when absent.
 				target = (ImputacionesDocument.Imputaciones.Cabecera) get_store()
 						.find_element_user(CABECERA$0, 0);
-				cabecera = target;
+				return target;
 			}
-			return cabecera;
 		}
 
 		/**
@@ -233,7 +229,6 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 		 */
 		@Override
 		public ImputacionesDocument.Imputaciones.DatosEconomicos addNewDatosEconomicos() {
-			ImputacionesDocument.Imputaciones.DatosEconomicos datosEconomicos;
 			synchronized (monitor()) {
 				check_orphaned();
 				ImputacionesDocument.Imputaciones.DatosEconomicos target = null;
@@ -241,9 +236,8 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 				// getDatosEconomicos still returns the first one.
 				target = (ImputacionesDocument.Imputaciones.DatosEconomicos) get_store()
 						.add_element_user(DATOSECONOMICOS$2);
-				datosEconomicos = target;
+				return target;
 			}
-			return datosEconomicos;
 		}
 
 		/**
@@ -298,16 +292,14 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 		 */
 		@Override
 		public XmlObject addNewCola() {
-			XmlObject cola;
 			synchronized (monitor()) {
 				check_orphaned();
 				XmlObject target = null;
 				// This appends even when Cola is already set. unsetCola then removes only the
 				// first one.
 				target = (XmlObject) get_store().add_element_user(COLA$4);
-				cola = target;
+				return target;
 			}
-			return cola;
 		}
 
 		/**
@@ -384,7 +376,6 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 			 */
 			@Override
 			public ImputacionesDocument.Imputaciones.DatosEconomicos.Dato getDatoArray(int i) {
-				ImputacionesDocument.Imputaciones.DatosEconomicos.Dato dato;
 				synchronized (monitor()) {
 					check_orphaned();
 					ImputacionesDocument.Imputaciones.DatosEconomicos.Dato target = null;
@@ -393,9 +384,8 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 					if (target == null) {
 						throw new IndexOutOfBoundsException();
 					}
-					dato = target;
+					return target;
 				}
-				return dato;
 			}
 
 			/**
@@ -403,12 +393,10 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 			 */
 			@Override
 			public int sizeOfDatoArray() {
-				int r;
 				synchronized (monitor()) {
 					check_orphaned();
-					r = get_store().count_elements(DATO$0);
+					return get_store().count_elements(DATO$0);
 				}
-				return r;
 			}
 
 			/**
@@ -452,15 +440,13 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 			@Override
 			public ImputacionesDocument.Imputaciones.DatosEconomicos.Dato insertNewDato(
 					int i) {
-				ImputacionesDocument.Imputaciones.DatosEconomicos.Dato dato;
 				synchronized (monitor()) {
 					check_orphaned();
 					ImputacionesDocument.Imputaciones.DatosEconomicos.Dato target = null;
 					target = (ImputacionesDocument.Imputaciones.DatosEconomicos.Dato) get_store()
 							.insert_element_user(DATO$0, i);
-					dato = target;
+					return target;
 				}
-				return dato;
 			}
 
 			/**
@@ -468,15 +454,13 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 			 */
 			@Override
 			public ImputacionesDocument.Imputaciones.DatosEconomicos.Dato addNewDato() {
-				ImputacionesDocument.Imputaciones.DatosEconomicos.Dato dato;
 				synchronized (monitor()) {
 					check_orphaned();
 					ImputacionesDocument.Imputaciones.DatosEconomicos.Dato target = null;
 					target = (ImputacionesDocument.Imputaciones.DatosEconomicos.Dato) get_store()
 							.add_element_user(DATO$0);
-					dato = target;
+					return target;
 				}
-				return dato;
 			}
 
 			/**
@@ -542,15 +526,13 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 				 */
 				@Override
 				public ImputacionesDocument.Imputaciones.DatosEconomicos.Dato.Texto xgetTexto() {
-					ImputacionesDocument.Imputaciones.DatosEconomicos.Dato.Texto texto;
 					synchronized (monitor()) {
 						check_orphaned();
 						ImputacionesDocument.Imputaciones.DatosEconomicos.Dato.Texto target = null;
 						target = (ImputacionesDocument.Imputaciones.DatosEconomicos.Dato.Texto) get_store()
 								.find_element_user(TEXTO$0, 0);
-						texto = target;
+						return target;
 					}
-					return texto;
 				}
 
 				/**
@@ -614,15 +596,13 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 				 */
 				@Override
 				public ImputacionesDocument.Imputaciones.DatosEconomicos.Dato.Signo xgetSigno() {
-					ImputacionesDocument.Imputaciones.DatosEconomicos.Dato.Signo signo;
 					synchronized (monitor()) {
 						check_orphaned();
 						ImputacionesDocument.Imputaciones.DatosEconomicos.Dato.Signo target = null;
 						target = (ImputacionesDocument.Imputaciones.DatosEconomicos.Dato.Signo) get_store()
 								.find_element_user(SIGNO$2, 0);
-						signo = target;
+						return target;
 					}
-					return signo;
 				}
 
 				/**
@@ -711,7 +691,6 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 				 */
 				@Override
 				public XmlString xgetEnteros() {
-					XmlString enteros;
 					synchronized (monitor()) {
 						check_orphaned();
 						// Enteros is typed as plain XmlString, while Texto, Signo and Decimales
@@ -720,9 +699,8 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 						XmlString target = null;
 						target = (XmlString) get_store().find_element_user(
 								ENTEROS$4, 0);
-						enteros = target;
+						return target;
 					}
-					return enteros;
 				}
 
 				/**
@@ -783,15 +761,13 @@ public class ImputacionesDocumentImpl extends XmlComplexContentImpl implements I
 				 */
 				@Override
 				public ImputacionesDocument.Imputaciones.DatosEconomicos.Dato.Decimales xgetDecimales() {
-					ImputacionesDocument.Imputaciones.DatosEconomicos.Dato.Decimales decimales;
 					synchronized (monitor()) {
 						check_orphaned();
 						ImputacionesDocument.Imputaciones.DatosEconomicos.Dato.Decimales target = null;
 						target = (ImputacionesDocument.Imputaciones.DatosEconomicos.Dato.Decimales) get_store()
 								.find_element_user(DECIMALES$6, 0);
-						decimales = target;
+						return target;
 					}
-					return decimales;
 				}
 
 				/**

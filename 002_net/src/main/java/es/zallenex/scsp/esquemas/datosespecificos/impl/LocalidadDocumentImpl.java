@@ -53,15 +53,13 @@ public class LocalidadDocumentImpl extends XmlComplexContentImpl implements Loca
 	 */
 	@Override
 	public LocalidadDocument.Localidad xgetLocalidad() {
-		LocalidadDocument.Localidad localidad;
 		synchronized (monitor()) {
 			check_orphaned();
 			LocalidadDocument.Localidad target = null;
 			target = (LocalidadDocument.Localidad) get_store()
 					.find_element_user(LOCALIDAD$0, 0);
-			localidad = target;
+			return target;
 		}
-		return localidad;
 	}
 
 	/**
