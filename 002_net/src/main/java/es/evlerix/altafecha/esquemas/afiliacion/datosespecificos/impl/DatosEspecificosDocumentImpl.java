@@ -60,10 +60,10 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
     /**
      * Sets the "DatosEspecificos" element.
      *
-     * @param datosespecificos the "DatosEspecificos" element
+     * @param datosEspecificos the "DatosEspecificos" element
      */
     @Override
-    public void setDatosEspecificos(DatosEspecificos datosespecificos)
+    public void setDatosEspecificos(DatosEspecificos datosEspecificos)
     {
         synchronized (monitor())
         {
@@ -76,7 +76,7 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
                 // appending more.
                 target = (DatosEspecificos)get_store().add_element_user(DATOSESPECIFICOS$0);
             }
-            target.set(datosespecificos);
+            target.set(datosEspecificos);
         }
     }
     
