@@ -35,9 +35,9 @@ public interface AECasillaDocument
      */
     AECasillaDocument.AECasilla xgetAECasilla();
 
-    void setAECasilla(int param1);
+    void setAECasilla(int aeCasilla);
 
-    void xsetAECasilla(AECasillaDocument.AECasilla param1);
+    void xsetAECasilla(AECasillaDocument.AECasilla aeCasilla);
 
     /**
      * Content type of the element. It is a long-based simple type whose value is handled here as
@@ -54,11 +54,11 @@ public interface AECasillaDocument
 
         int getIntValue();
 
-        void setIntValue(int param1);
+        void setIntValue(int value);
 
         int intValue();
 
-        void set(int param1);
+        void set(int value);
 
         public static final class Factory {
             /**

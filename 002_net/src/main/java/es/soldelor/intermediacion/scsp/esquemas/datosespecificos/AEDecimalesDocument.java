@@ -35,9 +35,9 @@ public interface AEDecimalesDocument
      */
     AEDecimalesDocument.AEDecimales xgetAEDecimales();
 
-    void setAEDecimales(int param1);
+    void setAEDecimales(int aeDecimales);
 
-    void xsetAEDecimales(AEDecimalesDocument.AEDecimales param1);
+    void xsetAEDecimales(AEDecimalesDocument.AEDecimales aeDecimales);
 
     /**
      * Content type of the element. It is a long-based simple type whose value is handled here as
@@ -54,11 +54,11 @@ public interface AEDecimalesDocument
 
         int getIntValue();
 
-        void setIntValue(int param1);
+        void setIntValue(int value);
 
         int intValue();
 
-        void set(int param1);
+        void set(int value);
 
         public static final class Factory {
             /**
