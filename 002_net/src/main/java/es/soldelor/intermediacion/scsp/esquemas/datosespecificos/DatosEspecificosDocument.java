@@ -6140,7 +6140,7 @@ public static interface DCLiteral extends XmlString
 
             public Referencia xgetReferencia();
 
-            public void setReferencia(java.lang.String s);
+            public void setReferencia(java.lang.String referencia);
 
             public void xsetReferencia(Referencia referencia);
 
@@ -6152,9 +6152,9 @@ public static interface DCLiteral extends XmlString
 
             public FechaEmision xgetFechaEmision();
 
-            public void setFechaEmision(java.lang.String s);
+            public void setFechaEmision(java.lang.String fechaEmision);
 
-            public void xsetFechaEmision(FechaEmision fechaemision);
+            public void xsetFechaEmision(FechaEmision fechaEmision);
 
             /**
              * Inside Cabecera the name Ejercicio means the nested string type, so this value is
@@ -6164,7 +6164,7 @@ public static interface DCLiteral extends XmlString
 
             public Ejercicio xgetEjercicio();
 
-            public void setEjercicio(java.lang.String s);
+            public void setEjercicio(java.lang.String ejercicio);
 
             public void xsetEjercicio(Ejercicio ejercicio);
 
@@ -6172,9 +6172,9 @@ public static interface DCLiteral extends XmlString
 
             public TipoRespuesta xgetTipoRespuesta();
 
-            public void setTipoRespuesta(java.lang.String s);
+            public void setTipoRespuesta(java.lang.String tipoRespuesta);
 
-            public void xsetTipoRespuesta(TipoRespuesta tiporespuesta);
+            public void xsetTipoRespuesta(TipoRespuesta tipoRespuesta);
 
             /**
              * Each Factory is bound to the type field of its own enclosing interface, so moving a
