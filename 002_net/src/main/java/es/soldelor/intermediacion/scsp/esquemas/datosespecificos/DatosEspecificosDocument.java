@@ -6190,8 +6190,8 @@ public static interface DCLiteral extends XmlString
                     return (Cabecera) XmlBeans.getContextTypeLoader().newInstance(Cabecera.type, null);
                 }
 
-                public static Cabecera newInstance(XmlOptions xmloptioptions) {
-                    return (Cabecera) XmlBeans.getContextTypeLoader().newInstance(Cabecera.type, xmloptioptions);
+                public static Cabecera newInstance(XmlOptions options) {
+                    return (Cabecera) XmlBeans.getContextTypeLoader().newInstance(Cabecera.type, options);
                 }
 
                 /**
@@ -6220,8 +6220,8 @@ public static interface DCLiteral extends XmlString
                         return (TipoRespuesta) XmlBeans.getContextTypeLoader().newInstance(TipoRespuesta.type, null);
                     }
 
-                    public static TipoRespuesta newInstance(XmlOptions xmloptioptions) {
-                        return (TipoRespuesta) XmlBeans.getContextTypeLoader().newInstance(TipoRespuesta.type, xmloptioptions);
+                    public static TipoRespuesta newInstance(XmlOptions options) {
+                        return (TipoRespuesta) XmlBeans.getContextTypeLoader().newInstance(TipoRespuesta.type, options);
                     }
 
                     private Factory() {
@@ -6243,8 +6243,8 @@ public static interface DCLiteral extends XmlString
                         return (Ejercicio) XmlBeans.getContextTypeLoader().newInstance(Ejercicio.type, null);
                     }
 
-                    public static Ejercicio newInstance(XmlOptions xmloptioptions) {
-                        return (Ejercicio) XmlBeans.getContextTypeLoader().newInstance(Ejercicio.type, xmloptioptions);
+                    public static Ejercicio newInstance(XmlOptions options) {
+                        return (Ejercicio) XmlBeans.getContextTypeLoader().newInstance(Ejercicio.type, options);
                     }
 
                     private Factory() {
@@ -6266,8 +6266,8 @@ public static interface DCLiteral extends XmlString
                         return (FechaEmision) XmlBeans.getContextTypeLoader().newInstance(FechaEmision.type, null);
                     }
 
-                    public static FechaEmision newInstance(XmlOptions xmloptioptions) {
-                        return (FechaEmision) XmlBeans.getContextTypeLoader().newInstance(FechaEmision.type, xmloptioptions);
+                    public static FechaEmision newInstance(XmlOptions options) {
+                        return (FechaEmision) XmlBeans.getContextTypeLoader().newInstance(FechaEmision.type, options);
                     }
 
                     private Factory() {
@@ -6289,8 +6289,8 @@ public static interface DCLiteral extends XmlString
                         return (Referencia) XmlBeans.getContextTypeLoader().newInstance(Referencia.type, null);
                     }
 
-                    public static Referencia newInstance(XmlOptions xmloptioptions) {
-                        return (Referencia) XmlBeans.getContextTypeLoader().newInstance(Referencia.type, xmloptioptions);
+                    public static Referencia newInstance(XmlOptions options) {
+                        return (Referencia) XmlBeans.getContextTypeLoader().newInstance(Referencia.type, options);
                     }
 
                     private Factory() {
@@ -6321,8 +6321,8 @@ public static interface DCLiteral extends XmlString
                     return (Ejercicio) XmlBeans.getContextTypeLoader().newInstance(Ejercicio.type, null);
                 }
 
-                public static Ejercicio newInstance(XmlOptions xmloptioptions) {
-                    return (Ejercicio) XmlBeans.getContextTypeLoader().newInstance(Ejercicio.type, xmloptioptions);
+                public static Ejercicio newInstance(XmlOptions options) {
+                    return (Ejercicio) XmlBeans.getContextTypeLoader().newInstance(Ejercicio.type, options);
                 }
 
                 private Factory() {
