@@ -225,11 +225,11 @@ class DatosEspecificosDocumentClasses {
    * Resolves a class by its fully qualified binary name. Any checked lookup failure becomes an
    * unchecked error, so callers need no throws clause or try block.
    */
-  static Class classForName(String pClassName) {
+  static Class classForName(String className) {
     try {
       // The lookup uses the class loader of this class and runs the target's static initialisation
       // on first load. A null name throws NullPointerException here rather than the wrapped error.
-      return Class.forName(pClassName);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       // The no-argument constructor leaves the cause unset, which is what allows initCause to
       // attach the original exception exactly once. initCause is declared to return Throwable, so
