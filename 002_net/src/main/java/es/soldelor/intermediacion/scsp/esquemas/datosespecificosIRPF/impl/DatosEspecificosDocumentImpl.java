@@ -5965,7 +5965,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 					// Keep this order in any new accessor.
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DEGRUPO$0, 0);
 						if (simpleValue == null) {
 							return null;
@@ -5978,7 +5977,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public DEGrupo xgetDEGrupo() {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						DEGrupo deGrupo = (DEGrupo) get_store().find_element_user(DEGRUPO$0, 0);
 						return deGrupo;
 					}
@@ -6004,7 +6002,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public void setDEGrupo(String deGrupo) {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						// The element is created only when none exists, so a set on an empty
 						// object inserts it.
 						SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DEGRUPO$0, 0);
@@ -6023,7 +6020,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public void xsetDEGrupo(DEGrupo deGrupo) {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						DEGrupo target = (DEGrupo) get_store().find_element_user(DEGRUPO$0, 0);
 						if (target == null) {
 							target = (DEGrupo) get_store().add_element_user(DEGRUPO$0);
@@ -6053,7 +6049,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public int getDECasilla() {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DECASILLA$2, 0);
 						// A missing element yields 0, not an exception. After setDECasilla(7) the
 						// same call reads 7.
@@ -6068,7 +6063,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public DECasilla xgetDECasilla() {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						DECasilla deCasilla = (DECasilla) get_store().find_element_user(DECASILLA$2, 0);
 						return deCasilla;
 					}
@@ -6078,7 +6072,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public void setDECasilla(int deCasilla) {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DECASILLA$2, 0);
 						if (simpleValue == null) {
 							simpleValue = (SimpleValue) get_store().add_element_user(DECASILLA$2);
@@ -6091,7 +6084,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public void xsetDECasilla(DECasilla deCasilla) {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						DECasilla target = (DECasilla) get_store().find_element_user(DECASILLA$2, 0);
 						if (target == null) {
 							target = (DECasilla) get_store().add_element_user(DECASILLA$2);
@@ -6104,7 +6096,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public String getDESigno() {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DESIGNO$4, 0);
 						if (simpleValue == null) {
 							return null;
@@ -6117,7 +6108,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public DESigno xgetDESigno() {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						DESigno deSigno = (DESigno) get_store().find_element_user(DESIGNO$4, 0);
 						return deSigno;
 					}
@@ -6138,7 +6128,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public void setDESigno(String deSigno) {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DESIGNO$4, 0);
 						if (simpleValue == null) {
 							simpleValue = (SimpleValue) get_store().add_element_user(DESIGNO$4);
@@ -6151,7 +6140,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public void xsetDESigno(DESigno deSigno) {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						DESigno target = (DESigno) get_store().find_element_user(DESIGNO$4, 0);
 						if (target == null) {
 							target = (DESigno) get_store().add_element_user(DESIGNO$4);
@@ -6176,7 +6164,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public long getDEEnteros() {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DEENTEROS$6, 0);
 						if (simpleValue == null) {
 							return 0;
@@ -6189,7 +6176,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public DEEnteros xgetDEEnteros() {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						DEEnteros deEnteros = (DEEnteros) get_store().find_element_user(DEENTEROS$6, 0);
 						return deEnteros;
 					}
@@ -6199,7 +6185,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public void setDEEnteros(long deEnteros) {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DEENTEROS$6, 0);
 						if (simpleValue == null) {
 							simpleValue = (SimpleValue) get_store().add_element_user(DEENTEROS$6);
@@ -6212,7 +6197,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public void xsetDEEnteros(DEEnteros deEnteros) {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						DEEnteros target = (DEEnteros) get_store().find_element_user(DEENTEROS$6, 0);
 						if (target == null) {
 							target = (DEEnteros) get_store().add_element_user(DEENTEROS$6);
@@ -6229,7 +6213,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public int getDEDecimales() {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DEDECIMALES$8, 0);
 						if (simpleValue == null) {
 							return 0;
@@ -6242,7 +6225,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public DEDecimales xgetDEDecimales() {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						DEDecimales deDecimales = (DEDecimales) get_store().find_element_user(DEDECIMALES$8, 0);
 						return deDecimales;
 					}
@@ -6252,7 +6234,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public void setDEDecimales(int deDecimales) {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DEDECIMALES$8, 0);
 						if (simpleValue == null) {
 							simpleValue = (SimpleValue) get_store().add_element_user(DEDECIMALES$8);
@@ -6265,7 +6246,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public void xsetDEDecimales(DEDecimales deDecimales) {
 					synchronized (monitor()) {
 						check_orphaned();
-						Object unused = null;
 						DEDecimales target = (DEDecimales) get_store().find_element_user(DEDECIMALES$8, 0);
 						if (target == null) {
 							target = (DEDecimales) get_store().add_element_user(DEDECIMALES$8);
