@@ -7472,7 +7472,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 					// Fails before any store access if this object has been detached from its
 					// document.
 					check_orphaned();
-					java.lang.String target = null;
 					// Only the first matching Cabecera is read. An absent element gives null,
 					// which a present but empty element does not.
 					final org.apache.xmlbeans.SimpleValue targetSimpleValue = (org.apache.xmlbeans.SimpleValue) get_store()
@@ -7480,8 +7479,7 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 					if (targetSimpleValue == null) {
 						return null;
 					}
-					target = targetSimpleValue.getStringValue();
-					return target;
+					return targetSimpleValue.getStringValue();
 				}
 			}
 
@@ -7686,7 +7684,6 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 			public java.lang.String getCola() {
 				synchronized (monitor()) {
 					check_orphaned();
-					java.lang.String target = null;
 					final org.apache.xmlbeans.SimpleValue targetSimpleValue = (org.apache.xmlbeans.SimpleValue) get_store()
 							.find_element_user(COLA$4, 0);
 					// Null here means Cola is absent. Use isSetCola to test presence without
@@ -7694,8 +7691,7 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 					if (targetSimpleValue == null) {
 						return null;
 					}
-					target = targetSimpleValue.getStringValue();
-					return target;
+					return targetSimpleValue.getStringValue();
 				}
 			}
 
@@ -7840,15 +7836,13 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public java.lang.String getTexto() {
 					synchronized (monitor()) {
 						check_orphaned();
-						java.lang.String target = null;
 						// An absent Texto gives null.
 						final org.apache.xmlbeans.SimpleValue targetSimpleValue = (org.apache.xmlbeans.SimpleValue) get_store()
 								.find_element_user(TEXTO$0, 0);
 						if (targetSimpleValue == null) {
 							return null;
 						}
-						target = targetSimpleValue.getStringValue();
-						return target;
+						return targetSimpleValue.getStringValue();
 					}
 				}
 
@@ -7914,15 +7908,13 @@ public class DatosEspecificosDocumentImpl extends XmlComplexContentImpl implemen
 				public java.lang.String getSigno() {
 					synchronized (monitor()) {
 						check_orphaned();
-						java.lang.String target = null;
 						// An absent Signo gives null.
 						final org.apache.xmlbeans.SimpleValue targetSimpleValue = (org.apache.xmlbeans.SimpleValue) get_store()
 								.find_element_user(SIGNO$2, 0);
 						if (targetSimpleValue == null) {
 							return null;
 						}
-						target = targetSimpleValue.getStringValue();
-						return target;
+						return targetSimpleValue.getStringValue();
 					}
 				}
 
