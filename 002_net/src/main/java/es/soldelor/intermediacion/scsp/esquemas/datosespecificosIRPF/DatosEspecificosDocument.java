@@ -4767,7 +4767,7 @@ public interface DatosEspecificosDocument extends XmlObject {
       /**
        * Sets array of all DCNumInmuebles element
        *
-       * @param array of DCNumInmuebles
+       * @param DCNumInmuebles array of DCNumInmuebles
        */
       void setDCNumInmueblesArray(DCNumInmuebles[] DCNumInmuebles);
 
