@@ -3607,11 +3607,11 @@ public interface IrpfDocument extends XmlObject {
                     net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument.Irpf
                             .RendaAgraria.AtribucioRendes.Entitat2.NifEntitat2
                             xgetNifEntitat2();
-                    void setNifEntitat2(java.lang.String p0);
+                    void setNifEntitat2(java.lang.String nifEntitat2);
                     void xsetNifEntitat2(
                             net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument.Irpf
                                     .RendaAgraria.AtribucioRendes.Entitat2.NifEntitat2
-                                    p0);
+                                    nifEntitat2);
 
                     /**
                      * Returns the Dada elements in document order.
@@ -3620,11 +3620,11 @@ public interface IrpfDocument extends XmlObject {
                             .RendaAgraria.AtribucioRendes.Entitat2.Dada[]
                             getDadaArray();
                     /**
-                     * p0 is zero-based, so valid values run from 0 to sizeOfDadaArray() minus 1.
+                     * i is zero-based, so valid values run from 0 to sizeOfDadaArray() minus 1.
                      */
                     net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument.Irpf
                             .RendaAgraria.AtribucioRendes.Entitat2.Dada
-                            getDadaArray(int p0);
+                            getDadaArray(int i);
                     int sizeOfDadaArray();
                     /**
                      * Replaces the whole Dada sequence with the given array, keeping the array's
@@ -3633,24 +3633,24 @@ public interface IrpfDocument extends XmlObject {
                     void setDadaArray(
                             net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument.Irpf
                                         .RendaAgraria.AtribucioRendes.Entitat2.Dada[]
-                                    p0);
+                                    dadaArray);
                     /**
-                     * Replaces the Dada already at index p0 with the contents of p1. This does not
+                     * Replaces the Dada already at index i with the contents of dada. This does not
                      * append; use addNewDada or insertNewDada for that.
                      */
                     void setDadaArray(
-                            int p0,
+                            int i,
                             net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument.Irpf
                                     .RendaAgraria.AtribucioRendes.Entitat2.Dada
-                                    p1);
+                                    dada);
                     /**
-                     * Inserts a new empty Dada at index p0, and the elements from p0 on move up by
+                     * Inserts a new empty Dada at index i, and the elements from i on move up by
                      * one. For example, with three Dada, insertNewDada(1) moves the old second and
                      * third to indices 2 and 3.
                      */
                     net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument.Irpf
                             .RendaAgraria.AtribucioRendes.Entitat2.Dada
-                            insertNewDada(int p0);
+                            insertNewDada(int i);
                     /**
                      * Appends a new empty Dada after the last one and returns it for filling in.
                      * Its Casella, Enters and Decimals still have to be set.
@@ -3659,11 +3659,11 @@ public interface IrpfDocument extends XmlObject {
                             .RendaAgraria.AtribucioRendes.Entitat2.Dada
                             addNewDada();
                     /**
-                     * Removes the Dada at index p0, and later elements move down by one. When
+                     * Removes the Dada at index i, and later elements move down by one. When
                      * deleting several in a loop, go from the highest index down so the remaining
                      * indices stay valid.
                      */
-                    void removeDada(int p0);
+                    void removeDada(int i);
 
                     final class Factory {
                         /**
@@ -3705,11 +3705,11 @@ public interface IrpfDocument extends XmlObject {
                         net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument.Irpf
                                 .RendaAgraria.AtribucioRendes.Entitat2.Dada.Casella
                                 xgetCasella();
-                        void setCasella(java.lang.String p0);
+                        void setCasella(java.lang.String casella);
                         void xsetCasella(
                                 net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument.Irpf
                                         .RendaAgraria.AtribucioRendes.Entitat2.Dada.Casella
-                                        p0);
+                                        casella);
 
                         java.lang.String getSigne();
                         net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument.Irpf
@@ -3722,11 +3722,11 @@ public interface IrpfDocument extends XmlObject {
                          * document.
                          */
                         boolean isSetSigne();
-                        void setSigne(java.lang.String p0);
+                        void setSigne(java.lang.String signe);
                         void xsetSigne(
                                 net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument.Irpf
                                         .RendaAgraria.AtribucioRendes.Entitat2.Dada.Signe
-                                        p0);
+                                        signe);
                         /**
                          * Removes the Signe element; isSetSigne then reports false until setSigne
                          * or xsetSigne is called again.
@@ -3742,21 +3742,21 @@ public interface IrpfDocument extends XmlObject {
                         net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument.Irpf
                                 .RendaAgraria.AtribucioRendes.Entitat2.Dada.Enters
                                 xgetEnters();
-                        void setEnters(java.lang.String p0);
+                        void setEnters(java.lang.String enters);
                         void xsetEnters(
                                 net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument.Irpf
                                         .RendaAgraria.AtribucioRendes.Entitat2.Dada.Enters
-                                        p0);
+                                        enters);
 
                         java.lang.String getDecimals();
                         net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument.Irpf
                                 .RendaAgraria.AtribucioRendes.Entitat2.Dada.Decimals
                                 xgetDecimals();
-                        void setDecimals(java.lang.String p0);
+                        void setDecimals(java.lang.String decimals);
                         void xsetDecimals(
                                 net.brirono.pica.aeatPica.schemes.c5PICAResponse.IrpfDocument.Irpf
                                         .RendaAgraria.AtribucioRendes.Entitat2.Dada.Decimals
-                                        p0);
+                                        decimals);
 
                         final class Factory {
                             /**
