@@ -3,7 +3,7 @@ package net.brirono.pica.aeatPica.schemes.c3PICAResponse;
 class DataDomiciliDocumentHelper {
 
 	static Class documentClass;
-	static Class dataDomicliClass;
+	static Class dataDomiciliClass;
 
 	static Class loadClass(String typeName) {
 		try {

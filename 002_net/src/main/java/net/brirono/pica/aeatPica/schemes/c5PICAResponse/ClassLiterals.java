@@ -230,15 +230,13 @@ class ClassLiterals {
    * NullPointerException, which also passes through unchanged.
    */
   static Class loadClass(String className) {
-    Class loadedClass;
     try
     {
       // The one-argument forName resolves the name through the class loader that defined
       // ClassLiterals. It also runs the named class's static initializer if that has not run yet.
       // An initializer that fails surfaces as ExceptionInInitializerError, which is not caught
       // here and passes straight to the caller.
-      loadedClass = java.lang.Class.forName(className);
-      return loadedClass;
+      return java.lang.Class.forName(className);
         
     } catch (java.lang.ClassNotFoundException e) {
       // Class.forName throws the checked ClassNotFoundException. It is rethrown as the unchecked

@@ -6,17 +6,17 @@ package net.brirono.pica.aeatPica.schemes.c7PICAResponse;
 class OrigenDadesDocumentClasses
 {
     
-    static java.lang.Class classForName( java.lang.String s )
+    static java.lang.Class classForName( java.lang.String className )
     {
         try
         {
-            return java.lang.Class.forName( s );
+            return java.lang.Class.forName( className );
         }
-        catch ( java.lang.ClassNotFoundException classnotfoundexception )
+        catch ( java.lang.ClassNotFoundException e )
         {
             // Rethrown as an unchecked error so this can run inside static type initializers,
             // which cannot throw checked exceptions.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( classnotfoundexception );
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
     }
     
