@@ -1,19 +1,19 @@
 package net.brirono.pica.aeatPica.schemes.c2C6PICARequest;
 
-class C2C6PICARequestDocument$1 {
+class C2C6PICARequestDocumentClasses {
     /**
      * Loads a class by name. A missing class is rethrown as NoClassDefFoundError, with the
      * original exception kept as its cause.
      */
-    static Class class$(String name) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(name);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 
-    static Class class$net$brirono$pica$aeatPica$schemes$c2C6PICARequest$C2C6PICARequestDocument;
-    static Class class$net$brirono$pica$aeatPica$schemes$c2C6PICARequest$C2C6PICARequestDocument$C2C6PICARequest;
+    static Class documentClass;
+    static Class c2C6PICARequestClass;
 }

@@ -1,19 +1,19 @@
 package net.brirono.pica.aeatPica.schemes.c2C6PICARequest;
 
-class ExerciciDocument$1 {
+class ExerciciDocumentClasses {
     /**
      * Loads a class by name. A missing class is rethrown as NoClassDefFoundError, with the
      * original exception kept as its cause.
      */
-    static Class class$(String name) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(name);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 
-    static Class class$net$brirono$pica$aeatPica$schemes$c2C6PICARequest$ExerciciDocument;
-    static Class class$net$brirono$pica$aeatPica$schemes$c2C6PICARequest$ExerciciDocument$Exercici;
+    static Class documentClass;
+    static Class exerciciClass;
 }
