@@ -82,35 +82,35 @@ public interface NifPreDocument extends org.apache.xmlbeans.XmlObject {
             return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param u the URL from which to load an xml document */
+        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Loads the document from the URL given, so fetching errors surface as IOException.
-            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument.type, null );
+            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument.type, null );
         }
         
-        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument.type, options );
+        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the InputStream from which to load an xml document */
+        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses from raw bytes. Detecting the character encoding is left to the XML parser.
-            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument.type, null );
+            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument.type, null );
         }
         
-        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument.type, options );
+        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param r the Reader from which to load an xml document */
+        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses from characters the caller's Reader has already decoded, so an encoding named
             // in the XML declaration does not change how they are read.
-            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument.type, null );
+            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument.type, null );
         }
         
-        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument.type, options );
+        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NifPreDocument.type, options );
         }
         
         /**

@@ -80,36 +80,36 @@ public interface NomDocument extends org.apache.xmlbeans.XmlObject {
             return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param u the URL from which to load an xml document */
+        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Retrieves the document from the URL given, so retrieval errors surface as
             // IOException.
-            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument.type, null );
+            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument.type, null );
         }
         
-        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument.type, options );
+        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the InputStream from which to load an xml document */
+        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses from bytes, leaving encoding detection to the XML parser.
-            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument.type, null );
+            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument.type, null );
         }
         
-        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument.type, options );
+        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param r the Reader from which to load an xml document */
+        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses already-decoded characters from the caller's Reader. An encoding named in the
             // XML declaration does not change how they are read.
-            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument.type, null );
+            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument.type, null );
         }
         
-        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument.type, options );
+        public static net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.brirono.pica.aeatPica.schemes.c3C8PICARequest.NomDocument.type, options );
         }
         
         /**

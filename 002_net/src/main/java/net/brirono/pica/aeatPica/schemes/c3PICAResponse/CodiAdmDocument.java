@@ -59,12 +59,12 @@ public interface CodiAdmDocument extends XmlObject {
 			return (CodiAdmDocument) XmlBeans.getContextTypeLoader().parse(file, CodiAdmDocument.type, options);
 		}
 
-		public static CodiAdmDocument parse(URL file) throws XmlException, IOException {
-			return (CodiAdmDocument) XmlBeans.getContextTypeLoader().parse(file, CodiAdmDocument.type, null);
+		public static CodiAdmDocument parse(URL u) throws XmlException, IOException {
+			return (CodiAdmDocument) XmlBeans.getContextTypeLoader().parse(u, CodiAdmDocument.type, null);
 		}
 
-		public static CodiAdmDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-			return (CodiAdmDocument) XmlBeans.getContextTypeLoader().parse(file, CodiAdmDocument.type, options);
+		public static CodiAdmDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+			return (CodiAdmDocument) XmlBeans.getContextTypeLoader().parse(u, CodiAdmDocument.type, options);
 		}
 
 		public static CodiAdmDocument parse(InputStream is) throws XmlException, IOException {

@@ -60,12 +60,12 @@ public interface CodiDHDocument extends XmlObject {
 			return (CodiDHDocument) XmlBeans.getContextTypeLoader().parse(file, CodiDHDocument.type, options);
 		}
 
-		public static CodiDHDocument parse(URL file) throws XmlException, IOException {
-			return (CodiDHDocument) XmlBeans.getContextTypeLoader().parse(file, CodiDHDocument.type, null);
+		public static CodiDHDocument parse(URL u) throws XmlException, IOException {
+			return (CodiDHDocument) XmlBeans.getContextTypeLoader().parse(u, CodiDHDocument.type, null);
 		}
 
-		public static CodiDHDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-			return (CodiDHDocument) XmlBeans.getContextTypeLoader().parse(file, CodiDHDocument.type, options);
+		public static CodiDHDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+			return (CodiDHDocument) XmlBeans.getContextTypeLoader().parse(u, CodiDHDocument.type, options);
 		}
 
 		public static CodiDHDocument parse(InputStream is) throws XmlException, IOException {

@@ -50,7 +50,7 @@ public interface ViaPublicaDocument extends XmlObject
 	 * Sets the value from a schema-typed instance, such as one made by ViaPublica.Factory.
 	 */
 	void xsetViaPublica(
-			net.brirono.pica.aeatPica.schemes.c3PICAResponse.ViaPublicaDocument.ViaPublica obj);
+			net.brirono.pica.aeatPica.schemes.c3PICAResponse.ViaPublicaDocument.ViaPublica viaPublica);
 
 	/**
 	 * Every method passes this interface's type to the loader from
