@@ -47,12 +47,12 @@ public interface ImportVO extends XmlObject {
     /**
      * Sets the "import" element
      */
-    void setImport(java.lang.String _import);
+    void setImport(java.lang.String ximport);
     
     /**
      * Sets (as xml) the "import" element
      */
-    void xsetImport(org.apache.xmlbeans.XmlString _import);
+    void xsetImport(org.apache.xmlbeans.XmlString ximport);
     
     /**
      * Nils the "import" element

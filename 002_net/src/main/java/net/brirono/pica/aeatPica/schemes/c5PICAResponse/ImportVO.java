@@ -14,7 +14,7 @@ public interface ImportVO extends XmlObject
      * fixed root element. Each of its three elements, import, descripcio and valor, can be absent,
      * present but nil, or present with a value. The string getters alone cannot tell absent from
      * nil; check isSet and isNil to do that. unset removes the element entirely, while setNil
-     * keeps it and marks it nil. The setter parameter is named xxxImport because import is a Java
+     * keeps it and marks it nil. The setter parameter is named ximport because import is a Java
      * keyword. All three hold plain XmlString content with no restriction of their own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -44,12 +44,12 @@ public interface ImportVO extends XmlObject
     /**
      * Sets the "import" element
      */
-    void setImport(java.lang.String xxxImport);
+    void setImport(java.lang.String ximport);
     
     /**
      * Sets (as xml) the "import" element
      */
-    void xsetImport(org.apache.xmlbeans.XmlString xxxImport);
+    void xsetImport(org.apache.xmlbeans.XmlString ximport);
     
     /**
      * Nils the "import" element

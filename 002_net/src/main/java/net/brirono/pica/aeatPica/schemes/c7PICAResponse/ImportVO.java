@@ -162,12 +162,12 @@ public interface ImportVO extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "import" element
      */
-    void setImport(java.lang.String import$);
+    void setImport(java.lang.String ximport);
 
     /**
      * Sets (as xml) the "import" element
      */
-    void xsetImport(org.apache.xmlbeans.XmlString import$);
+    void xsetImport(org.apache.xmlbeans.XmlString ximport);
 
     /**
      * Sets nil on the "import" element

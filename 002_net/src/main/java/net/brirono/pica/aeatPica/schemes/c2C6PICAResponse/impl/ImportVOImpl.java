@@ -94,7 +94,7 @@ public class ImportVOImpl extends XmlComplexContentImpl implements ImportVO {
 	/**
 	 * Sets the "Import" element
 	 */
-	public void setImport(String xximport) {
+	public void setImport(String ximport) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -104,14 +104,14 @@ public class ImportVOImpl extends XmlComplexContentImpl implements ImportVO {
 			if (target == null) {
 				target = (SimpleValue) get_store().add_element_user(IMPORT$0);
 			}
-			target.setStringValue(xximport);
+			target.setStringValue(ximport);
 		}
 	}
 
 	/**
 	 * Sets (as xml) the "Import" element
 	 */
-	public void xsetImport(XmlString xximport) {
+	public void xsetImport(XmlString ximport) {
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
@@ -121,7 +121,7 @@ public class ImportVOImpl extends XmlComplexContentImpl implements ImportVO {
 			}
 			// The given XmlString's value is written into the stored element. The argument object
 			// itself is not inserted.
-			target.set(xximport);
+			target.set(ximport);
 		}
 	}
 
