@@ -119,7 +119,7 @@ public class ImputacionsDocumentImpl extends XmlComplexContentImpl implements
 				if (target == null) {
 					return null;
 				}
-				return (java.lang.String) target.getStringValue();
+				return target.getStringValue();
 			}
 		}
 
@@ -500,7 +500,7 @@ public class ImputacionsDocumentImpl extends XmlComplexContentImpl implements
 						if (target == null) {
 							return null;
 						}
-						return (java.lang.String) target.getStringValue();
+						return target.getStringValue();
 					}
 				}
 
@@ -564,7 +564,7 @@ public class ImputacionsDocumentImpl extends XmlComplexContentImpl implements
 						if (target == null) {
 							return null;
 						}
-						return (java.lang.String) target.getStringValue();
+						return target.getStringValue();
 					}
 				}
 
@@ -653,7 +653,7 @@ public class ImputacionsDocumentImpl extends XmlComplexContentImpl implements
 						if (target == null) {
 							return null;
 						}
-						return (java.lang.String) target.getStringValue();
+						return target.getStringValue();
 					}
 				}
 
@@ -718,7 +718,7 @@ public class ImputacionsDocumentImpl extends XmlComplexContentImpl implements
 						if (target == null) {
 							return null;
 						}
-						return (java.lang.String) target.getStringValue();
+						return target.getStringValue();
 					}
 				}
 

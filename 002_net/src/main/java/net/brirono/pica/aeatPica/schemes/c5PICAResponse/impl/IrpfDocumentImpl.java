@@ -3503,7 +3503,7 @@ public static class NifEntitat1Impl extends JavaStringHolderEx implements NifEnt
                             {
                                 throw new IndexOutOfBoundsException();
                             }
-                            return (Irpf.RendaAgraria.EstimacioDirecta.NoAgricoles.Dada)target;
+                            return target;
                         }
                     }
 
@@ -3557,7 +3557,7 @@ public static class NifEntitat1Impl extends JavaStringHolderEx implements NifEnt
                             // all later ones move up by one. Indexes saved before this call are
                             // out of date afterwards.
                             target = (Irpf.RendaAgraria.EstimacioDirecta.NoAgricoles.Dada)get_store().insert_element_user(DADA$0, i);
-                            return (Irpf.RendaAgraria.EstimacioDirecta.NoAgricoles.Dada)target;
+                            return target;
                         }
                     }
 
@@ -3570,7 +3570,7 @@ public static class NifEntitat1Impl extends JavaStringHolderEx implements NifEnt
                             // Always appends a new, empty Dada after the last one. Its Casella,
                             // Enters and Decimals stay absent until they are set.
                             target = (Irpf.RendaAgraria.EstimacioDirecta.NoAgricoles.Dada)get_store().add_element_user(DADA$0);
-                            return (Irpf.RendaAgraria.EstimacioDirecta.NoAgricoles.Dada)target;
+                            return target;
                         }
                     }
 

@@ -42,7 +42,7 @@ public class NomDocumentImpl extends XmlComplexContentImpl implements NomDocumen
             {
                 return null;
             }
-            return (java.lang.String)target.getStringValue();
+            return target.getStringValue();
         }
     }
     
