@@ -36,8 +36,6 @@ public class TipusDomiciliDocumentImpl extends XmlComplexContentImpl
      */
     public java.lang.String getTipusDomicili()
     {
-        String r;
-        
         // Store access stays under the XmlBeans monitor so that concurrent readers and writers of
         // one document do not interleave.
         synchronized (monitor())
@@ -57,8 +55,7 @@ public class TipusDomiciliDocumentImpl extends XmlComplexContentImpl
                 return null;
             }
             
-            r = target.getStringValue();
-            return r;
+            return target.getStringValue();
         }
     }
     
@@ -70,8 +67,6 @@ public class TipusDomiciliDocumentImpl extends XmlComplexContentImpl
      */
     public TipusDomiciliDocument.TipusDomicili xgetTipusDomicili()
     {
-        TipusDomiciliDocument.TipusDomicili r;
-        
         synchronized (monitor())
         {
             check_orphaned();
@@ -81,9 +76,7 @@ public class TipusDomiciliDocumentImpl extends XmlComplexContentImpl
             target = (org.apache.xmlbeans.XmlObject) get_store().find_element_user(TIPUSDOMICILI$0, 0);
             // A null target passes through the cast, so this also returns null when the element is
             // absent.
-            r = (TipusDomiciliDocument.TipusDomicili) target;
-            
-            return r;
+            return (TipusDomiciliDocument.TipusDomicili) target;
         }
     }
     

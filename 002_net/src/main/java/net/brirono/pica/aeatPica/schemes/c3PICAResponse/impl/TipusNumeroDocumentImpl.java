@@ -36,8 +36,6 @@ public class TipusNumeroDocumentImpl extends XmlComplexContentImpl
      */
     public java.lang.String getTipusNumero()
     {
-        String r;
-        
         // Every store operation runs under the document's monitor, matching the other generated
         // accessors.
         synchronized (monitor())
@@ -55,8 +53,7 @@ public class TipusNumeroDocumentImpl extends XmlComplexContentImpl
                 return null;
             }
             
-            r = target.getStringValue();
-            return r;
+            return target.getStringValue();
         }
     }
     
@@ -68,8 +65,6 @@ public class TipusNumeroDocumentImpl extends XmlComplexContentImpl
      */
     public TipusNumeroDocument.TipusNumero xgetTipusNumero()
     {
-        TipusNumeroDocument.TipusNumero r;
-        
         synchronized (monitor())
         {
             check_orphaned();
@@ -78,9 +73,7 @@ public class TipusNumeroDocumentImpl extends XmlComplexContentImpl
             
             target = (org.apache.xmlbeans.XmlObject) get_store().find_element_user(TIPUSNUMERO$0, 0);
             // Returns null rather than failing when no TipusNumero element exists.
-            r = (TipusNumeroDocument.TipusNumero) target;
-            
-            return r;
+            return (TipusNumeroDocument.TipusNumero) target;
         }
     }
     

@@ -36,8 +36,6 @@ public class TipusRespostaDocumentImpl extends XmlComplexContentImpl
      */
     public java.lang.String getTipusResposta()
     {
-        String r;
-        
         synchronized (monitor())
         {
             // Rejects use of an object already detached from its document before the store is
@@ -55,8 +53,7 @@ public class TipusRespostaDocumentImpl extends XmlComplexContentImpl
                 return null;
             }
             
-            r = target.getStringValue();
-            return r;
+            return target.getStringValue();
         }
     }
     
@@ -68,8 +65,6 @@ public class TipusRespostaDocumentImpl extends XmlComplexContentImpl
      */
     public TipusRespostaDocument.TipusResposta xgetTipusResposta()
     {
-        TipusRespostaDocument.TipusResposta r;
-        
         synchronized (monitor())
         {
             check_orphaned();
@@ -79,9 +74,7 @@ public class TipusRespostaDocumentImpl extends XmlComplexContentImpl
             target = (org.apache.xmlbeans.XmlObject) get_store().find_element_user(TIPUSRESPOSTA$0, 0);
             // Cast of a missing element yields null, so callers of the XML getter must check for
             // null too.
-            r = (TipusRespostaDocument.TipusResposta) target;
-            
-            return r;
+            return (TipusRespostaDocument.TipusResposta) target;
         }
     }
     

@@ -35,8 +35,6 @@ public class ViaPublicaDocumentImpl extends XmlComplexContentImpl
      */
     public java.lang.String getViaPublica()
     {
-        String r;
-        
         // Holding the monitor keeps the find and the later add or read as one step against other
         // threads.
         synchronized (monitor())
@@ -53,8 +51,7 @@ public class ViaPublicaDocumentImpl extends XmlComplexContentImpl
                 return null;
             }
             
-            r = target.getStringValue();
-            return r;
+            return target.getStringValue();
         }
     }
     
@@ -66,8 +63,6 @@ public class ViaPublicaDocumentImpl extends XmlComplexContentImpl
      */
     public ViaPublicaDocument.ViaPublica xgetViaPublica()
     {
-        ViaPublicaDocument.ViaPublica r;
-        
         synchronized (monitor())
         {
             check_orphaned();
@@ -76,9 +71,7 @@ public class ViaPublicaDocumentImpl extends XmlComplexContentImpl
             
             target = (org.apache.xmlbeans.XmlObject) get_store().find_element_user(VIAPUBLICA$0, 0);
             // Null when the element is absent, because the cast accepts null.
-            r = (ViaPublicaDocument.ViaPublica) target;
-            
-            return r;
+            return (ViaPublicaDocument.ViaPublica) target;
         }
     }
     

@@ -33,12 +33,11 @@ public class TipusDeclaracioDocumentImpl extends XmlComplexContentImpl implement
 	 * Returns the text of the first TipusDeclaracio element, or null when the element is absent.
 	 */
 	public String getTipusDeclaracio() {
-		final SimpleValue xbeanCase = null;
 		// Store access happens only under the shared monitor. check_orphaned runs first, so an
 		// object detached from its store fails before the store is read.
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = xbeanCase;
+			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(
 					TIPUSDECLARACIO$0, 0);
 			if (target == null) {
@@ -52,10 +51,9 @@ public class TipusDeclaracioDocumentImpl extends XmlComplexContentImpl implement
 	 * Returns the typed element itself, or null when it is absent. Nothing is created here.
 	 */
 	public TipusDeclaracio xgetTipusDeclaracio() {
-		final TipusDeclaracio xbeanCase = null;
 		synchronized (monitor()) {
 			check_orphaned();
-			TipusDeclaracio target = xbeanCase;
+			TipusDeclaracio target = null;
 			target = (TipusDeclaracio) get_store().find_element_user(
 					TIPUSDECLARACIO$0, 0);
 			return target;
@@ -67,10 +65,9 @@ public class TipusDeclaracioDocumentImpl extends XmlComplexContentImpl implement
 	 * repeated calls never add duplicates.
 	 */
 	public void setTipusDeclaracio(final String tipusDeclaracio) {
-		final SimpleValue xbeanCase = null;
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = xbeanCase;
+			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(
 					TIPUSDECLARACIO$0, 0);
 			if (target == null) {
@@ -86,10 +83,9 @@ public class TipusDeclaracioDocumentImpl extends XmlComplexContentImpl implement
 	 * a string.
 	 */
 	public void xsetTipusDeclaracio(final TipusDeclaracio tipusDeclaracio) {
-		final TipusDeclaracio xbeanCase = null;
 		synchronized (monitor()) {
 			check_orphaned();
-			TipusDeclaracio target = xbeanCase;
+			TipusDeclaracio target = null;
 			target = (TipusDeclaracio) get_store().find_element_user(
 					TIPUSDECLARACIO$0, 0);
 			if (target == null) {
