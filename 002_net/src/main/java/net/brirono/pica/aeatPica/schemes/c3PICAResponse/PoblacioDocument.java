@@ -198,7 +198,7 @@ public interface PoblacioDocument extends XmlObject
 
 
         /**
-         * Parses the document from an XMLStream
+         * Parses the document from an XMLStreamReader
          */
 
         public static net.brirono.pica.aeatPica.schemes.c3PICAResponse.PoblacioDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {

@@ -198,7 +198,7 @@ public interface PortaDocument extends XmlObject
 
 
         /**
-         * Parses the document from an XMLStream
+         * Parses the document from an XMLStreamReader
          */
 
         public static net.brirono.pica.aeatPica.schemes.c3PICAResponse.PortaDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {

@@ -383,7 +383,7 @@ public interface C7PICAResponseDocument extends XmlObject
          * Parses the XML text to produce the document instance.
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
          */
@@ -398,7 +398,7 @@ public interface C7PICAResponseDocument extends XmlObject
          * Parses the XML text to produce the document instance.
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
          */
@@ -412,7 +412,7 @@ public interface C7PICAResponseDocument extends XmlObject
          * Parses the XML text to produce the document instance.
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the file could not be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
@@ -428,7 +428,7 @@ public interface C7PICAResponseDocument extends XmlObject
          * Parses the XML text to produce the document instance.
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the file could not be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
@@ -442,7 +442,7 @@ public interface C7PICAResponseDocument extends XmlObject
          * Parses the XML text to produce the document instance.
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the URL could not be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
@@ -456,7 +456,7 @@ public interface C7PICAResponseDocument extends XmlObject
          * Parses the XML text to produce the document instance.
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the URL could not be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
@@ -473,7 +473,7 @@ public interface C7PICAResponseDocument extends XmlObject
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
          *
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the stream cannot be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
@@ -491,7 +491,7 @@ public interface C7PICAResponseDocument extends XmlObject
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
          *
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the input stream could not be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
@@ -508,7 +508,7 @@ public interface C7PICAResponseDocument extends XmlObject
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
          *
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the Reader could not be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
@@ -524,7 +524,7 @@ public interface C7PICAResponseDocument extends XmlObject
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
          *
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the reader could not be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.

@@ -116,7 +116,7 @@ public interface CodiExpedientDocument extends XmlObject
          * Parses the XML text to produce the document instance.
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
          */
@@ -131,7 +131,7 @@ public interface CodiExpedientDocument extends XmlObject
          * Parses the XML text to produce the document instance.
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
          */
@@ -145,7 +145,7 @@ public interface CodiExpedientDocument extends XmlObject
          * Parses the XML text to produce the document instance.
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the file could not be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
@@ -161,7 +161,7 @@ public interface CodiExpedientDocument extends XmlObject
          * Parses the XML text to produce the document instance.
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the file could not be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
@@ -175,7 +175,7 @@ public interface CodiExpedientDocument extends XmlObject
          * Parses the XML text to produce the document instance.
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the URL could not be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
@@ -189,7 +189,7 @@ public interface CodiExpedientDocument extends XmlObject
          * Parses the XML text to produce the document instance.
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the URL could not be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
@@ -206,7 +206,7 @@ public interface CodiExpedientDocument extends XmlObject
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
          *
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the stream cannot be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
@@ -222,7 +222,7 @@ public interface CodiExpedientDocument extends XmlObject
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
          *
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the input stream could not be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
@@ -239,7 +239,7 @@ public interface CodiExpedientDocument extends XmlObject
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
          *
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the Reader could not be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
@@ -255,7 +255,7 @@ public interface CodiExpedientDocument extends XmlObject
          * The XML text itself must understand how to declare the document element corresponding
          * to this type.
          *
-         * See the XML-Beans documentation for details.
+         * See the XMLBeans documentation for details.
          *
          * @throws java.io.IOException   If the reader could not be read.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not a valid document XML of this type, or some other error occurs.
